@@ -1,0 +1,223 @@
+package com.ibm.twh.anm.nls;
+
+/**
+ * Description: Italian translations for IBM Tivoli NetView 
+ *              Common Data Model   
+ */
+
+public class ANMnls_it extends java.util.ListResourceBundle
+{
+
+    /**
+     * ResourceBundle calls this when the bundle's lookup table is first built, not on each
+     * getString call. It returns the same static array every time. A row added to contents_ is
+     * picked up only by bundles built after the class is loaded, which in practice means the next
+     * start.
+     */
+    public Object[][] getContents()
+    {
+        // This returns the shared array itself, not a copy. Any change a caller makes to a row
+        // would be seen by every later getContents call in this class loader. It would not reach a
+        // bundle that has already built its lookup map.
+        return contents_;
+    }
+
+    static private final Object[][] contents_ = 
+    {
+
+     {"CompTyp.CompTyp_Nm.TME_ENDPOINT","Endpoint Tivoli"},
+     {"CompTyp.CompTyp_Nm.LAYER2","Layer 2"},
+     {"CompTyp.CompTyp_Nm.ANM_SMARTSET","SmartSet"},
+     {"CompTyp.CompTyp_Nm.WEBSITE_PATH","Percorso sito Web"},
+     {"CompTyp.CompTyp_Nm.IP_NODE","Nodo IP"},
+     {"CompTyp.CompTyp_Nm.WEBSITE","Sito Web"},
+     {"CompTyp.CompTyp_Nm.IP_INTERFACE","Interfaccia IP"},
+     {"CompTyp.CompTyp_Nm.IPX_INTERFACE","Interfaccia IPX"},
+     {"CompTyp.CompTyp_Nm.WEBSITE_QUERY","Query sito Web"},
+     {"CompTyp.CompTyp_Nm.IP_HOST","Host IP"},
+
+     {"RelnTyp.RelnTyp_Nm.INVOKE","Relazione Invoke"},
+     {"RelnTyp.RelnTyp_Nm.MEMBER","Relazione Member"},
+     {"RelnTyp.RelnTyp_Nm.DEPEND","Relazione Depend"},
+     {"RelnTyp.RelnTyp_Nm.NETWRK","Relazione Network"},
+     {"RelnTyp.RelnTyp_Nm.RUNSON","Relazione Runs on"},
+     {"RelnTyp.RelnTyp_Nm.PCONT","Relazione Physical Containment"},
+     {"RelnTyp.RelnTyp_Nm.PCHILD","Relazione Parent Child"},
+     {"RelnTyp.RelnTyp_Nm.MONITR","Relazione Monitoring"},
+     {"RelnTyp.RelnTyp_Nm.OWNS","Relazione Owns"},
+     {"RelnTyp.RelnTyp_Nm.CNTRLS","Relazione Controls"},
+
+     {"AttrTyp.AttrTyp_Nm.VERSION","Numero di versione"},
+     {"AttrTyp.AttrTyp_Nm.TME_LABEL","Etichetta endpoint Tivoli"},
+     {"AttrTyp.AttrTyp_Nm.LAST_IP_ADDRESS","Ultimo indirizzo IP"},
+     {"AttrTyp.AttrTyp_Nm.URL_PROTOCOL","Porzione di protocollo di un URL"},
+     {"AttrTyp.AttrTyp_Nm.TYPE","Tipo"},
+     {"AttrTyp.AttrTyp_Nm.MANAGED_BY","Gestito da"},
+     {"AttrTyp.AttrTyp_Nm.MAJOR_VERSION","Numero versione principale"},
+     {"AttrTyp.AttrTyp_Nm.MANUFACTURER","Produttore"},
+     {"AttrTyp.AttrTyp_Nm.TME_OBJECT_ID","ID oggetto Tivoli"},
+     {"AttrTyp.AttrTyp_Nm.MODEL","Specifica di modello per questo dispositivo hardware"},
+     {"AttrTyp.AttrTyp_Nm.OS_NAME","Nome sistema operativo"},
+     {"AttrTyp.AttrTyp_Nm.USER_LABEL","Etichetta di un componente"},
+     {"AttrTyp.AttrTyp_Nm.IP_HOSTNAME","Nome host IP"},
+     {"AttrTyp.AttrTyp_Nm.IP_DOMAIN","Dominio IP"},
+     {"AttrTyp.AttrTyp_Nm.SUB_VERSION","Numero versione secondaria"},
+     {"AttrTyp.AttrTyp_Nm.MACHINE_MODEL","Numero modello macchina"},
+     {"AttrTyp.AttrTyp_Nm.OS_TYPE","Tipo sistema operativo"},
+     {"AttrTyp.AttrTyp_Nm.MINOR_VERSION","Numero versione secondaria"},
+     {"AttrTyp.AttrTyp_Nm.IP_NET_ADDRESS","Indirizzo rete IP"},
+     {"AttrTyp.AttrTyp_Nm.MACHINE_TYPE","Tipo macchina"},
+     {"AttrTyp.AttrTyp_Nm.SERIAL_NUMBER","Numero di serie"},
+     {"AttrTyp.AttrTyp_Nm.OWNER","Proprietario"},
+     {"AttrTyp.AttrTyp_Nm.DESCRIPTION","Descrizione"},
+     {"AttrTyp.AttrTyp_Nm.NAME","Nome"},
+     {"AttrTyp.AttrTyp_Nm.CONTACT","Nome contatto"},
+
+     {"MGrpTyp.MGrpTyp_Nm.GROUP","Tipi aggregati o funzioni di gruppo"},
+     {"MGrpTyp.MGrpTyp_Nm.TRANS","Gruppi transizione stato"},
+     {"MGrpTyp.MGrpTyp_Nm.STATE","Stato"},
+     {"MGrpTyp.MGrpTyp_Nm.CATEG","Categoria"},
+
+     {"MGrp.MGrp_Nm.UTIL","Utilizzo"},
+     {"MGrp.MGrp_Nm.ANML2","Indisponibilit\u00e0 del nodo Layer 2"},
+     {"MGrp.MGrp_Nm.ANMOUT","Indisponibilit\u00e0 del nodo o dell'host"},
+     {"MGrp.MGrp_Nm.MAX_E","Valore massimo esistente"},
+     {"MGrp.MGrp_Nm.MIN_E","Valore minimo esistente"},
+     {"MGrp.MGrp_Nm.AVL","Disponibilit\u00e0"},
+     {"MGrp.MGrp_Nm.PERF","Prestazioni"},
+     {"MGrp.MGrp_Nm.AVG_E","Valore medio esistente"},
+     {"MGrp.MGrp_Nm.STORAG","Risorse"},
+     {"MGrp.MGrp_Nm.TOT_E","Valore totale esistente"},
+     {"MGrp.MGrp_Nm.STATE","Misurazioni stato percentuale"},
+
+     {"MUnitCat.MUnitCat_Nm.TM","Durata"},
+     {"MUnitCat.MUnitCat_Nm.QTY","Quantit\u00e0"},
+     {"MUnitCat.MUnitCat_Nm.RT","Rapporto"},
+     {"MUnitCat.MUnitCat_Nm.PRC","Percentuale"},
+
+     {"MUnit.MUnit_Nm.KB","kilobyte"},
+     {"MUnit.MUnit_Nm.4KPgs","Pagine da 4K"},
+     {"MUnit.MUnit_Nm.Sec","secondi"},
+     {"MUnit.MUnit_Nm.SU","Unit\u00e0 di servizio"},
+     {"MUnit.MUnit_Nm.Day","giorni"},
+     {"MUnit.MUnit_Nm.Min","minuti"},	
+     {"MUnit.MUnit_Nm.MB","megabyte"},
+     {"MUnit.MUnit_Nm.Qps","Quantit\u00e0 al secondo"},
+     {"MUnit.MUnit_Nm.Rps","Richieste al secondo"},
+     {"MUnit.MUnit_Nm.MSec","millisecondi"},
+     {"MUnit.MUnit_Nm.Hr","ore"},
+     {"MUnit.MUnit_Nm.QTY","Quantit\u00e0"},
+     {"MUnit.MUnit_Nm.PRC","Percentuale"},
+     {"MUnit.MUnit_Nm.KBps","Kilobyte al secondo"},
+     {"MUnit.MUnit_Nm.Bps","Byte al secondo"},
+     {"MUnit.MUnit_Nm.B","byte"},
+     {"MUnit.MUnit_Nm.GB","gigabyte"},
+     {"MUnit.MUnit_Nm.HSc","Centesimi di secondo"},
+     {"MUnit.MUnit_Nm.Qpm","Quantit\u00e0 al minuto"},
+     {"MUnit.MUnit_Nm.MBps","Megabyte al secondo"},
+
+     {"TmSum.TmSum_Nm.W","Ogni settimana"},
+     {"TmSum.TmSum_Nm.Y","Ogni anno"},
+     {"TmSum.TmSum_Nm.D","Ogni giorno"},
+     {"TmSum.TmSum_Nm.H","Ogni ora"},
+     {"TmSum.TmSum_Nm.M","Ogni mese"},
+     {"TmSum.TmSum_Nm.P","Punto"},
+     {"TmSum.TmSum_Nm.Q","Ogni tre mesi"},
+
+     {"MSrc.MSrc_Nm.Tivoli","Applicazione Tivoli"},
+     {"MSrc.MSrc_Nm.MODEL1","Tivoli Common Data Model v 1"},
+     {"MSrc.MSrc_Nm.ANM","IBM Tivoli Netview"},
+
+     {"MsmtTyp.MsmtTyp_Nm.Degrading","In diminuzione"},
+     {"MsmtTyp.MsmtTyp_Nm.Unmanaged","Non gestito"},
+     {"MsmtTyp.MsmtTyp_Nm.Number_of_Transactions","Numero di transazioni"},
+     {"MsmtTyp.MsmtTyp_Nm.Number_of_Transitions","Numero di transizioni"},
+     {"MsmtTyp.MsmtTyp_Nm.Closing","Chiusura in corso"},
+     {"MsmtTyp.MsmtTyp_Nm.Responding","Risposta in corso"},
+     {"MsmtTyp.MsmtTyp_Nm.Unreachable","Non raggiungibile"},
+     {"MsmtTyp.MsmtTyp_Nm.Repairing","Riparazione in corso"},
+     {"MsmtTyp.MsmtTyp_Nm.Unknown","Sconosciuto"},
+     {"MsmtTyp.MsmtTyp_Nm.Unavailable","Non disponibile"},
+     {"MsmtTyp.MsmtTyp_Nm.Available","Disponibile"},
+
+     {"MsmtTyp.MsmtTyp_Ds.Repairing","Il tempo richiesto per risolvere il problema associato alla risorsa"},
+     {"MsmtTyp.MsmtTyp_Ds.Available","Il periodo di tempo in cui la risorsa \u00e8 disponibile"},
+     {"MsmtTyp.MsmtTyp_Ds.Unmanaged","Il periodo di tempo in cui la risorsa non \u00e8 gestita"},
+     {"MsmtTyp.MsmtTyp_Ds.Degrading","Il periodo di tempo in cui la risorsa \u00e8 in diminuzione"},
+     {"MsmtTyp.MsmtTyp_Ds.Unknown","Il periodo di tempo in cui lo stato della risorsa \u00e8 sconosciuto"},
+     {"MsmtTyp.MsmtTyp_Ds.Unreachable","Il periodo di tempo in cui la risorsa non \u00e8 raggiungibile"},
+     {"MsmtTyp.MsmtTyp_Ds.Number_of_Transactions","Il numero di volte in cui la risorsa ha cambiato stato"},
+     {"MsmtTyp.MsmtTyp_Ds.Responding","Il tempo richiesto per individuare, isolare e rispondere al problema associato alla risorsa"},
+     {"MsmtTyp.MsmtTyp_Ds.Number_of_Transitions","Il numero di transizioni rilevate dalla risorsa"},
+     {"MsmtTyp.MsmtTyp_Ds.Unavailable","Il periodo di tempo in cui la risorsa non \u00e8 disponibile"},
+     {"MsmtTyp.MsmtTyp_Ds.Closing","Il tempo richiesto per chiudere il problema associato alla risorsa"},
+
+     {"Number_of_Transitions","Numero di transizioni"},
+     {"Available","Disponibile"},
+     {"Unreachable","Non raggiungibile"},
+     {"Unmanaged","Non gestito"},
+     {"Unavailable","Non disponibile"},
+     {"The amount of time that the resource is available","Il periodo di tempo in cui la risorsa \u00e8 disponibile"},
+     {"The amount of time that the resource is unreachable","Il periodo di tempo in cui la risorsa non \u00e8 raggiungibile"},
+     {"The amount of time that the resource is unmanaged","Il periodo di tempo in cui la risorsa non \u00e8 gestita"},
+     {"The amount of time that the resource is unavailable","Il periodo di tempo in cui la risorsa non \u00e8 disponibile"},
+     {"The number of transitions the resource has encountered","Il numero di transizioni rilevate dalla risorsa"},
+
+     {"Min","Min"},
+     {"QTY","QTY"},
+     {"not used","non utilizzato"},
+     {"ANM.D_SMARTSETS.CUST_NAME","Nome cliente"},
+     {"ANM.D_SMARTSETS.SS_NAME","Nome SmartSet"},
+     {"ANM.D_L3NODES.SUBNET","Indirizzo rete IP"},
+     {"ANM.D_L3NODES.NODE_NAME","Nome nodo"},
+     {"ANM.D_L3NODES.CUST_NAME","Nome cliente"},
+     {"ANM.D_L3NODES.IPADDR","Indirizzo IP"},
+     {"ANM.D_L3NODES.CENTER_NAME","Nome centro"},
+     {"ANM.D_SMARTSETS.CENTER_NAME","Nome centro"},
+     {"ANM Hourly Availability Outages in  Routers Smartset Star Schema","Schema a stella orario dell'indisponibilit\u00e0 nei Router SmartSet"},
+     {"ANM Hourly Availability Outages excluding Unmanaged Star Schema","Schema a stella orario dell'indisponibilit\u00e0 escluso Non gestito"},    
+     {"ANM Daily Netview Network Total Status Changes Star Schema","Schema a stella giornaliero delle modifiche allo stato della rete Netview"},
+      {"ANM Daily Netview Node Status Changes Star Schema","Schema a stella giornaliero delle modifiche allo stato del nodo Netview"},
+      {"ANM Weekly Netview Node Status Changes by SmartSet Star Schema","Schema a stella settimanale delle modifiche allo stato del nodo Netview per SmartSet"},
+      {"ANM Daily Netview Node Percent in State Availability Star Schema","Schema a stella giornaliero della percentuale nodo NetView per stato di disponibilit\u00e0"},
+      {"ANM Daily Netview Node Status Changes by SmartSet Star Schema","Schema a stella giornaliero per lo stato del nodo Netview per SmartSet"},
+      {"ANM Daily Netview Node Outages Star Schema","Schema a stella giornaliero dell'indisponibilit\u00e0 del nodo Netview"},
+      {"ANM Daily Routers Total Status Changes Star Schema","Schema a stella giornaliero delle modifiche allo stato dei router"},
+      {"ANM Hourly Netview Node Outages Star Schema","Schema a stella orario dell'indisponibilit\u00e0 del nodo Netview"},
+      {"ANM Weekly Netview Node Outages Star Schema","Schema a stella settimanale dell'indisponibilit\u00e0 del nodo Netview"},
+      {"ANM Daily Netview Node Percent in State Without Smartset Star Schema","Schema a stella giornaliero della percentuale nodo NetView per stato senza SmartSet"},
+      {"ANM Monthly Netview Node Outages Without Smartsets Star Schema","Schema a stella mensile dell'indisponibilit\u00e0 del nodo Netview senza SmartSet"},
+      {"ANM Monthly Netview Node Status Changes Star Schema","Schema a stella mensile delle modifiche allo stato del nodo Netview"},
+      {"ANM Monthly Netview Node Outages Star Schema","Schema a stella mensile dell'indisponibilit\u00e0 del nodo Netview"},
+      {"ANM Hourly Netview Node Status Changes Star Schema","Schema a stella orario delle modifiche allo stato del nodo Netview"},
+      {"ANM Weekly Netview Node Outages Without Smartsets Star Schema","Schema a stella settimanale dell'indisponibilit\u00e0 del nodo Netview senza SmartSet"},
+      {"ANM Weekly Netview Node Status Changes Star Schema","Schema a stella settimanale delle modifiche allo stato del nodo Netview"},
+      {"ANM Daily Netview Node Outages Without Smartsets Star Schema","Schema a stella giornaliero dell'indisponibilit\u00e0 del nodo Netview senza SmartSet"},
+      {"ANM Monthly Netview Node Status Changes by SmartSet Star Schema","Schema a stella mensili delle modifiche allo stato del nodo Netview per SmartSet"},
+      {"ANM Hourly Netview Node Status Changes by SmartSet Star Schema","Schema a stella orario delle modifiche allo stato del nodo Netview per SmartSet"},
+      {"ANM Hourly Netview Node Outages Without Smartsets Star Schema","Schema a stella orario dell'indisponibilit\u00e0 del nodo NetView senza SmartSet"},
+      
+      {"Houly Netview node outages without Smartset information.","Indisponibilit\u00e0 oraria del nodo NetView senza informazioni Smartset."},
+      {"Number of monthly availability status changes per node","Numero delle modifiche mensili allo stato di disponibilit\u00e0 per nodo."},
+      {"Montly Netview node outages without Smartset information.","Indisponibilit\u00e0 mensile del nodo NetView senza informazioni Smartset."},
+      {"Star schema for availability outages excluding unmanaged outages","Schema a stella delle indisponibilit\u00e0 escluse quelle non gestite."},
+      {"Weekly Netview node outage information.","Informazioni sull'indisponibilit\u00e0 settimanale del nodo NetView."},
+      {"Hourly Netview node outage information.","Informazioni sull'indisponibilit\u00e0 oraria del nodo NetView."},
+      {"Contains daily information on node outages without Smartset information.","Contiene le informazioni giornaliere sull'indisponibilit\u00e0 del nodo senza informazioni Smartset."},
+      {"Daily Netview node percent in state availability information.","Informazioni sulla disponibilit\u00e0 giornaliera del nodo NetView in percentuale."},
+      {"Daily Netview nodes outage information.","Informazioni sull'indisponibilit\u00e0 giornaliera del nodo NetView."},
+      {"Number of weekly status changes for each node in a Smartset.","Numero di modifiche settimanali per ciascun nodo in uno Smartset."},
+      {"Monthly Netview node outage information.","Informazioni sull'indisponibilit\u00e0 mensile del nodo NetView."},
+      {"Number of weekly availability status changes per node","Numero delle modifiche settimanali allo stato di disponibilit\u00e0 per nodo."},
+      {"This schema contains the total daily status changes for the Routers Smartset.","Questo schema contiene il totale giornaliero delle modifiche allo stato per i Router Smartset."},
+      {"Number of daily availability status changes per node","Numero delle modifiche giornaliere allo stato di disponibilit\u00e0 per nodo."},
+      {"Weekly Netview node outages without Smartset information.","Indisponibilit\u00e0 settimanale del nodo NetView senza informazioni Smartset."},
+      {"This star schema contains the daily total of all nodes in the Netview network.","Questo schema a stella contiene il totale giornaliero di tutti i nodi nella rete Netview."},
+      {"Number of hourly status changes for each node in a Smartset..","Numero di modifiche orarie per ciascun nodo in uno Smartset."},
+      {"Number of monthly status changes  for each node in a Smartset.","Numero di modifiche mensili per ciascun nodo in uno Smartset."},
+      {"Number of hourly availability status changes per node","Numero delle modifiche orarie allo stato di disponibilit\u00e0 per nodo."},
+      {"Star schema for availability outages excluding unmanaged outages in the  Routers Smartset.","Schema a stella delle indisponibilit\u00e0 escluse quelle non gestite nei Router Smartset."},
+      {"Number of daily status changes for each node in a SmartSet.","Numero di modifiche giornaliere per ciascun nodo in uno SmartSet."},
+      {"Daily Netview node percent in state availability without Smartset information.","Informazioni sulla disponibilit\u00e0 giornaliera del nodo NetView in percentuale senza informazioni SmartSet."}
+    };
+}

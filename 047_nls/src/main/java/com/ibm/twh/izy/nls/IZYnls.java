@@ -1,0 +1,258 @@
+package com.ibm.twh.izy.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the base bundle for the family name com.ibm.twh.izy.nls.IZYnls. ResourceBundle.getBundle
+ * first tries locale-suffixed classes such as IZYnls_de or IZYnls_de_CH, then falls back to this
+ * class. It is the parent of those bundles, so any key a localized class leaves out is answered
+ * from the table here. getBundle creates the instance by reflection, so the class must stay public
+ * and keep a public no-argument constructor, which here is the implicit default one. Renaming the
+ * class or moving its package changes the family name that getBundle has to be given.
+ */
+public class IZYnls extends ListResourceBundle {
+
+
+   /**
+	* Contents of IZYnls.
+	*/
+	
+	public Object [][] getContents() {
+	// ListResourceBundle calls this on the first lookup and copies the pairs into a cached map.
+	// Later lookups on the same instance go through that map, not this array. Returning the same
+	// static array each time keeps every instance built from the same table.
+	return contents_;
+	}
+
+
+private static final Object[][] contents_ = {
+
+{ "CompTyp.CompTyp_Nm.TME_ENDPOINT", "Tivoli endpoint" }, 
+{ "CompTyp.CompTyp_Nm.IZY_CONNECT_POOL", "IBM WebSphere connection pool" }, 
+{ "CompTyp.CompTyp_Nm.IZY_APPL_SERVER", "IBM WebSphere application server" }, 
+{ "CompTyp.CompTyp_Nm.IZY_THREAD_POOL", "IBM WebSphere thread pool" }, 
+{ "CompTyp.CompTyp_Nm.IZY_HOST", "IBM WebSphere Application Server host" }, 
+{ "CompTyp.CompTyp_Nm.IZY_EJB", "IBM WebSphere Enterprise JavaBean" }, 
+{ "CompTyp.CompTyp_Nm.IZY_SERVLET", "IBM WebSphere servlet" }, 
+{ "CompTyp.CompTyp_Nm.IZY_SERVLET_SESS", "IBM WebSphere servlet session" }, 
+{ "CompTyp.CompTyp_Nm.IZY_JVM", "IBM WebSphere Java Virtual Machine" },
+{ "CompTyp.CompTyp_Nm.IZY_DATA_SOURCE", "IBM WebSphere data source" },
+
+{ "CompTyp.CompTyp_Nm.IP_INTERFACE", "IP Interface" }, 
+{ "CompTyp.CompTyp_Nm.IZY_WEB_APPL", "IBM WebSphere web application" }, 
+{ "CompTyp.CompTyp_Nm.IZY_ADMIN_SERVER", "IBM WebSphere administration server" }, 
+{ "CompTyp.CompTyp_Nm.IZY_TRANSACT_MGR", "IBM WebSphere transaction manager" }, 
+{ "CompTyp.CompTyp_Nm.IP_HOST", "IP Host" }, 
+
+{ "RelnTyp.RelnTyp_Nm.PCHILD", "Parent Child Relation" }, 
+
+{ "AttrTyp.AttrTyp_Nm.TME_LABEL", "Tivoli endpoint label" },
+{ "AttrTyp.AttrTyp_Nm.AMW_GMT_OFFSET", "IBM Tivoli Monitoring endpoint GMT offset" },
+{ "AttrTyp.AttrTyp_Nm.LAST_IP_ADDRESS", "Last IP Address" }, 
+{ "AttrTyp.AttrTyp_Nm.AMW_EID", "IBM Tivoli Monitoring endpoint identifier" },
+{ "AttrTyp.AttrTyp_Nm.IZY_OS_TYPE", "Operating system" }, 
+{ "AttrTyp.AttrTyp_Nm.TME_OBJECT_ID", "Tivoli object ID" }, 
+{ "AttrTyp.AttrTyp_Nm.IZY_POLICY_REGION", "Tivoli policy region" }, 
+{ "AttrTyp.AttrTyp_Nm.IZY_WAS_VERSION", "Version of IBM WebSphere Application Server" },
+
+{ "MGrpTyp.MGrpTyp_Nm.GROUP", "Aggregate Types or Group Functions" },
+{ "MGrpTyp.MGrpTyp_Nm.STATE", "State" }, 
+{ "MGrpTyp.MGrpTyp_Nm.CATEG", "Category" }, 
+
+{ "MGrp.MGrp_Nm.PERF", "Performance" }, 
+{ "MGrp.MGrp_Nm.AVG_E", "Average value exists" }, 
+{ "MGrp.MGrp_Nm.STORAG", "Storage" },
+{ "MGrp.MGrp_Nm.IZY_ST", "IBM WebSphere Application Server states" }, 
+{ "MGrp.MGrp_Nm.UTIL", "Utilization" },
+{ "MGrp.MGrp_Nm.TOT_E", "Total value exists" }, 
+{ "MGrp.MGrp_Nm.STATE", "Percentage State measurements" }, 
+{ "MGrp.MGrp_Nm.MAX_E", "Maximum value exists" }, 
+{ "MGrp.MGrp_Nm.MIN_E", "Minimum value exists" }, 
+{ "MGrp.MGrp_Nm.AVL", "Availability" }, 
+
+{ "MUnitCat.MUnitCat_Nm.TM", "Time Duration" }, 
+{ "MUnitCat.MUnitCat_Nm.QTY", "Quantity" },
+{ "MUnitCat.MUnitCat_Nm.RT", "Rate" }, 
+{ "MUnitCat.MUnitCat_Nm.PRC", "Percentage" },
+
+{ "MUnit.MUnit_Nm.KB", "kilobytes" }, 
+{ "MUnit.MUnit_Nm.Sec", "seconds" }, 
+{ "MUnit.MUnit_Nm.Day", "days" }, 
+{ "MUnit.MUnit_Nm.Min", "minutes" }, 
+{ "MUnit.MUnit_Nm.MB", "megabytes" }, 
+{ "MUnit.MUnit_Nm.Qps", "Quantity per sec" }, 
+{ "MUnit.MUnit_Nm.Rps", "Requests per second" }, 
+{ "MUnit.MUnit_Nm.MSec", "milliseconds" }, 
+{ "MUnit.MUnit_Nm.Hr", "hours" }, 
+{ "MUnit.MUnit_Nm.QTY", "Quantity" }, 
+{ "MUnit.MUnit_Nm.PRC", "Percentage" }, 
+{ "MUnit.MUnit_Nm.KBps", "Kilobytes per second" }, 
+{ "MUnit.MUnit_Nm.Bps", "Bytes per second" }, 
+{ "MUnit.MUnit_Nm.GB", "gigabytes" }, 
+{ "MUnit.MUnit_Nm.B", "bytes" }, 
+{ "MUnit.MUnit_Nm.HSc", "Hundredths of a second" }, 
+{ "MUnit.MUnit_Nm.MBps", "Megabytes per second" }, 
+{ "MUnit.MUnit_Nm.Qpm", "Quantity per minute" }, 
+
+{ "TmSum.TmSum_Nm.W", "Weekly" }, 
+{ "TmSum.TmSum_Nm.Y", "Yearly" }, 
+{ "TmSum.TmSum_Nm.D", "Daily" }, 
+{ "TmSum.TmSum_Nm.H", "Hourly" }, 
+{ "TmSum.TmSum_Nm.M", "Monthly" }, 
+{ "TmSum.TmSum_Nm.Q", "Quarterly" }, 
+
+{ "MSrc.MSrc_Nm.AMW", "IBM Tivoli Monitoring" }, 
+{ "MSrc.MSrc_Nm.Tivoli", "Tivoli Application" }, 
+{ "MSrc.MSrc_Nm.IZY",
+"IBM Tivoli Monitoring for Web Infrastructure 5.1.0 - WebSphere Application Server" },
+ 
+{ "MsmtTyp.MsmtTyp_Nm.WebSphere_server_state_initializing", "WebSphere server state initializing" }, 
+{ "MsmtTyp.MsmtTyp_Nm.WebSphere_server_state_down", "WebSphere server state down" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Average_EJB_response_time", "Average EJB response time" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Live_servlet_sessions", "Live servlet sessions" }, 
+{ "MsmtTyp.MsmtTyp_Nm.WebSphere_server_state_up", "WebSphere server state up" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Servlet_request_rate", "Servlet request rate" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Average_connection_pool_wait_time", "Average connection pool wait time" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Average_concurrent_EJB_requests", "Average concurrent EJB requests" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Connection_pool_faults", "Connection pool faults" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Active_threads_to_pool_size_ratio", "Active threads to pool size ratio" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Transaction_request_rate", "Transaction request rate" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Transaction_response_time", "Transaction response time" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Average_servlet_response_time", "Average servlet response time" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Total_JVM_memory", "Total JVM memory" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Transaction_exceptions", "Transaction exceptions" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Servlet_error_rate", "Servlet error rate" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Concurrent_servlet_requests", "Concurrent servlet requests" }, 
+{ "MsmtTyp.MsmtTyp_Nm.WebSphere_server_state_unknown", "WebSphere server state unknown" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Percent_EJB_returns_discarded", "Percent EJB returns discarded" }, 
+{ "MsmtTyp.MsmtTyp_Nm.EJB_request_rate", "EJB request rate" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Average_connection_pool_percent_used", "Average connection pool percent used" }, 
+{ "MsmtTyp.MsmtTyp_Nm.Used_JVM_memory", "Used JVM memory" }, 
+
+{ "MsmtTyp.MsmtTyp_Ds.Total_JVM_memory", "Total memory in JVM Runtime" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Live_servlet_sessions", "Number of concurrently live servlet sessions (load)" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Connection_pool_faults", "Number of connection pool faults (e.g. timeout) in connection pool" }, 
+{ "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_initializing", "Server state is initializing" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Servlet_request_rate", "Number of requests that a servlet processed per minute" }, 
+{ "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_down", "Server state is down" }, 
+{ "MsmtTyp.MsmtTyp_Ds.EJB_request_rate", "Number of calls to the remote methods of the bean per minute" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Transaction_exceptions", "Transaction time outs to total transactions" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Average_servlet_response_time", "Recent servlet response time (average)" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Used_JVM_memory", "Used memory in JVM Runtime" }, 
+{ "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_unknown", "Server state is unknown" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Average_EJB_response_time", "Average total method response time for the remote methods of the bean for the cycle" }, 
+{ "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_up", "Server state is up" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Average_connection_pool_wait_time", "Connection pool average wait time per cycle" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Percent_EJB_returns_discarded", "Percent of the EJB returns discarded" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Active_threads_to_pool_size_ratio", "Ratio of active threads to pool size" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Concurrent_servlet_requests", "Number of servlet requests that are being concurrently processed (load)" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Average_connection_pool_percent_used", "Average percent of the connection pool that is in use" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Transaction_response_time", "Recent transaction response time" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Servlet_error_rate", "Servlet errors per cycle" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Transaction_request_rate", "Transaction requests per minute" }, 
+{ "MsmtTyp.MsmtTyp_Ds.Average_concurrent_EJB_requests", "Average number of concurrently active beans (entity and stateful) in the cycle" }, 
+
+{ "WebSphere_server_state_up", "WebSphere server state up" }, 
+{ "Average_servlet_response_time", "Average servlet response time" }, 
+{ "Transaction_exceptions", "Transaction exceptions" }, 
+{ "Live_servlet_sessions", "Live servlet sessions" }, 
+{ "Transaction_response_time", "Transaction response time" }, 
+{ "Used_JVM_memory", "Used JVM memory" }, 
+{ "WebSphere_server_state_initializing", "WebSphere server state initializing" }, 
+{ "Servlet_error_rate", "Servlet error rate" }, 
+{ "Percent_EJB_returns_discarded", "Percent EJB returns discarded" }, 
+{ "Concurrent_servlet_requests", "Concurrent servlet requests" }, 
+{ "Total_JVM_memory", "Total JVM memory" }, 
+{ "Average_connection_pool_percent_used", "Average connection pool percent used" }, 
+{ "Average_connection_pool_wait_time", "Average connection pool wait time" }, 
+{ "Active_threads_to_pool_size_ratio", "Active threads to pool size ratio" }, 
+{ "EJB_request_rate", "EJB request rate" }, 
+{ "Average_concurrent_EJB_requests", "Average concurrent EJB requests" }, 
+{ "Transaction_request_rate", "Transaction request rate" }, 
+{ "WebSphere_server_state_unknown", "WebSphere server state unknown" }, 
+{ "Connection_pool_faults", "Connection pool faults" }, 
+{ "WebSphere_server_state_down", "WebSphere server state down" }, 
+{ "Servlet_request_rate", "Servlet request rate" }, 
+{ "Average_EJB_response_time", "Average EJB response time" }, 
+
+{ "Server state is down", "Server state is down" }, 
+{ "Number of calls to the remote methods of the bean per minute", "Number of calls to the remote methods of the bean per minute" }, 
+{ "Recent servlet response time (average)", "Recent servlet response time (average)" }, 
+{ "Transaction time outs to total transactions", "Transaction time outs to total transactions" }, 
+{ "Connection pool average wait time per cycle", "Connection pool average wait time per cycle" }, 
+{ "Servlet errors per cycle", "Servlet errors per cycle" }, 
+{ "Average number of concurrently active beans (entity and stateful) in the cycle", "Average number of concurrently active beans (entity and stateful) in the cycle" }, 
+{ "Total memory in JVM Runtime", "Total memory in JVM Runtime" }, 
+{ "Number of concurrently live servlet sessions (load)", "Number of concurrently live servlet sessions (load)" }, 
+{ "Number of connection pool faults (e.g. timeout) in connection pool", "Number of connection pool faults (e.g. timeout) in connection pool" }, 
+{ "Server state is unknown", "Server state is unknown" }, 
+{ "Transaction requests per minute", "Transaction requests per minute" }, 
+{ "Number of servlet requests that are being concurrently processed (load)", "Number of servlet requests that are being concurrently processed (load)" }, 
+{ "Percent of the EJB returns discarded", "Percent of the EJB returns discarded" }, 
+{ "Server state is up", "Server state is up" }, 
+{ "Average percent of the connection pool that is in use", "Average percent of the connection pool that is in use" }, 
+{ "Average total method response time for the remote methods of the bean for the cycle", "Average total method response time for the remote methods of the bean for the cycle" }, 
+{ "Used memory in JVM Runtime", "Used memory in JVM Runtime" }, 
+{ "Recent transaction response time", "Recent transaction response time" }, 
+{ "Ratio of active threads to pool size", "Ratio of active threads to pool size" }, 
+{ "Number of requests that a servlet processed per minute", "Number of requests that a servlet processed per minute" }, 
+{ "Server state is initializing", "Server state is initializing" }, 
+
+{ "B", "B" }, 
+{ "MSec", "MSec" }, 
+{ "Sec", "Sec" }, 
+{ "QTY", "QTY" }, 
+{ "PRC", "PRC" }, 
+
+{"IBM WebSphere Application Server states", "IBM WebSphere Application Server states"},
+{"not used", "not used"},
+
+{"IZY.D_WAS_APPLCMP.APPLCMP_NAME","WebSphere application server component name"}, 
+{"IZY.D_WAS_SUBCMP.SUBCMP_TYPECD","WebSphere application server subcomponent type"}, 
+{"IZY.D_WAS_APPLSRV.APPLSRV_COMP_NAME","WebSphere application server name"}, 
+{"IZY.D_WAS_HOST.HOST_NAME","WebSphere Application Server host name"}, 
+{"IZY.D_WAS_ADMINSRV.ADMINSRV_COMP_NAME","WebSphere administration server name"}, 
+{"IZY.D_WAS_APPLCMP.APPLCMP_TYPECD","WebSphere application server component type"}, 
+{"IZY.D_WAS_ADMINSRV.ADMINSRV_WAS_VER","WebSphere Application Server version"}, 
+{"IZY.D_WAS_SUBCMP.SUBCMP_NAME","WebSphere application server subcomponent name"}, 
+{"IZY.D_WAS_HOST.CENTR_NM","WebSphere Application Server center name"}, 
+{"IZY.D_WAS_ADMINSRV.ADMINSRV_OS_TYPE","WebSphere Application Server operating system"}, 
+{"IZY.D_WAS_HOST.CUST_NM","WebSphere Application Server customer name"}, 
+{"IZY.D_WAS_ADMINSRV.ADMINSRV_POLICYREG","WebSphere administration server policy region"}, 
+
+{"IZY Hourly Administration Server Star Schema","IZY Hourly Administration Server Star Schema" },
+{"IZY Hourly Application Server Star Schema","IZY Hourly Application Server Star Schema" },
+{"IZY Weekly Application Server Star Schema","IZY Weekly Application Server Star Schema" },
+{"IZY Weekly Application Server Component Star Schema","IZY Weekly Application Server Component Star Schema" },
+{"IZY Weekly Application Server Subcomponent Schema","IZY Weekly Application Server Subcomponent Schema" },
+{"IZY Monthly Application Server Subcomponent Schema","IZY Monthly Application Server Subcomponent Schema" },
+{"IZY Daily Administration Server Star Schema","IZY Daily Administration Server Star Schema" },
+{"IZY Monthly Administration Server Star Schema","IZY Monthly Administration Server Star Schema" },
+{"IZY Weekly Administration Server Star Schema","IZY Weekly Administration Server Star Schema" },
+{"IZY Daily Application Server Subcomponent Schema","IZY Daily Application Server Subcomponent Schema" },
+{"IZY Hourly Application Server Subcomponent Schema","IZY Hourly Application Server Subcomponent Schema" },
+{"IZY Daily Application Server Component Star Schema","IZY Daily Application Server Component Star Schema" },
+{"IZY Monthly Application Server Star Schema","IZY Monthly Application Server Star Schema" },
+{"IZY Hourly Application Server Component Star Schema","IZY Hourly Application Server Component Star Schema" },
+{"IZY Monthly Application Server Component Star Schema","IZY Monthly Application Server Component Star Schema" },
+{"IZY Daily Application Server Star Schema","IZY Daily Application Server Star Schema" },
+
+{"Star schema with dimension tables associated with the weekly fact table for the WebSphere administration server components.","Star schema with dimension tables associated with the weekly fact table for the WebSphere administration server components." },
+{"Star schema with dimension tables associated with the weekly fact table for the WebSphere application servers.","Star schema with dimension tables associated with the weekly fact table for the WebSphere application servers." },
+{"Star schema with dimension tables associated with the monthly fact table for the WebSphere application server subcomponents, such as connection pools and servlets.","Star schema with dimension tables associated with the monthly fact table for the WebSphere application server subcomponents, such as connection pools and servlets." },
+{"Star schema with dimension tables associated with the monthly fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers.","Star schema with dimension tables associated with the monthly fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers." },
+{"Star schema with dimension tables associated with the monthly fact table for the WebSphere application servers.","Star schema with dimension tables associated with the monthly fact table for the WebSphere application servers." },
+{"Star schema with dimension tables associated with the hourly fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers.","Star schema with dimension tables associated with the hourly fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers." },
+{"Star schema with dimension tables associated with the daily fact table for the WebSphere administration server components.","Star schema with dimension tables associated with the daily fact table for the WebSphere administration server components." },
+{"Star schema with dimension tables associated with the hourly fact table for the WebSphere application server subcomponents, such as connection pools and servlets.","Star schema with dimension tables associated with the hourly fact table for the WebSphere application server subcomponents, such as connection pools and servlets." },
+{"Star schema with dimension tables associated with the daily fact table for the WebSphere application server subcomponents, such as connection pools and servlets.","Star schema with dimension tables associated with the daily fact table for the WebSphere application server subcomponents, such as connection pools and servlets." },
+{"Star schema with dimension tables associated with the hourly fact table for the WebSphere application servers.","Star schema with dimension tables associated with the hourly fact table for the WebSphere application servers." },
+{"Star schema with dimension tables associated with the weekly fact table for the WebSphere application server subcomponents; such as servlets and connection pools.","Star schema with dimension tables associated with the weekly fact table for the WebSphere application server subcomponents; such as servlets and connection pools." },
+{"Star schema with dimension tables associated with the weekly fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers.","Star schema with dimension tables associated with the weekly fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers." },
+{"Star schema with dimension tables associated with the monthly fact table for the WebSphere administration server components.","Star schema with dimension tables associated with the monthly fact table for the WebSphere administration server components." },
+{"Star schema with dimension tables associated with the daily fact table for the WebSphere application servers.","Star schema with dimension tables associated with the daily fact table for the WebSphere application servers." },
+{"Star schema with dimension tables associated with the daily fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers.","Star schema with dimension tables associated with the daily fact table for the WebSphere application server components, such as data sources, EJBs, JVMs, web applications, thread pools, servlet sessions and transaction managers." },
+{"Star schema with dimension tables associated with the hourly fact table for the WebSphere administration server components.","Star schema with dimension tables associated with the hourly fact table for the WebSphere administration server components." },
+
+};
+}

@@ -1,0 +1,22 @@
+package com.syrerio.DmForNt.resources;
+
+import java.util.ListResourceBundle;
+
+public class HistoryLog400CfgFmt extends ListResourceBundle {
+	/**
+	 * Its only message key is HistoryLogMessagesMatched; ListOfJobsNotEmpty is not defined here.
+	 */
+	static private final Object[][] fContents = {
+			// Model
+			// Name
+			{ "Model.Name", "History Log with Format Configuration" },
+
+			{ "HistoryLogMessagesMatched", "List Of Jobs Not Empty" }
+
+	};
+
+	public Object[][] getContents() {
+		return fContents;
+	}
+
+}
