@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the installer framework (InstallShield MultiPlatform), the host program that loads
+ * the beans of 001_com. Only what those beans call, and the setters a host needs to wire them.
+ */
+package com.installshield.product;
+
+public class ProductException extends Exception {
+	public ProductException(int code, String type, String message) {
+		super(message);
+	}
+
+	public ProductException(Exception cause) {
+		super(cause);
+	}
+}
