@@ -22,7 +22,7 @@ public class FeatureWizardBeanCondition extends WizardBeanCondition {
 
 	public String describe() {
 		if (getEvaluate() == 1)
-			return "target feature must selected: " + this.ivFeatureBeanId;
+			return "target feature must be selected: " + this.ivFeatureBeanId;
 		return "target feature must not be selected: " + this.ivFeatureBeanId;
 	}
 
