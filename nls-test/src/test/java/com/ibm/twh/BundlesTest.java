@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -23,6 +24,10 @@ public class BundlesTest {
 	/** Looks only at the candidates of the locale asked for, never at the default locale's. */
 	private static final ResourceBundle.Control NO_FALLBACK
 		= ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS);
+
+	/** A UTF-8 lead byte read as Windows-1252 and followed by a continuation byte so read, or by a lost byte. */
+	private static final Pattern UTF8_AS_CP1252
+		= Pattern.compile("[\u00c2\u00c3][\u0080-\u00bf\u0152\u0153\u0160\u0161\u0178\u017d\u017e\u0192\u02c6\u02dc\u2013-\u2122\ufffd]");
 
 	@Test
 	public void everyBundleIsFoundUnderItsNameAndGivesItsStrings() throws Exception {
@@ -46,8 +51,10 @@ public class BundlesTest {
 			String base = suffix.isEmpty() ? name : name.substring(0, name.length() - suffix.length() - 1);
 			ResourceBundle bundle = ResourceBundle.getBundle(base, Locale.forLanguageTag(suffix.replace('_', '-')), NO_FALLBACK);
 			assertSame(name, Class.forName(name), bundle.getClass());
-			for (String key : bundle.keySet())
+			for (String key : bundle.keySet()) {
 				assertTrue(name + " " + key, bundle.getObject(key) instanceof String);
+				assertFalse(name + " " + key, UTF8_AS_CP1252.matcher(bundle.getString(key)).find());
+			}
 		}
 	}
 

@@ -44,7 +44,7 @@ public class AMGnls_de extends ListResourceBundle{
       // CompTyp.CompTyp_Nm.COUPLING_FACILITY
          { "CompTyp.CompTyp_Nm.COUPLING_FACILITY", "Coupling Facility" },
       // CompTyp.CompTyp_Nm.CHANGE_REQUEST
-         { "CompTyp.CompTyp_Nm.CHANGE_REQUEST", "\u00c3\u201enderungsanforderung" },
+         { "CompTyp.CompTyp_Nm.CHANGE_REQUEST", "\u00c4nderungsanforderung" },
       // CompTyp.CompTyp_Nm.AMG_APP
          { "CompTyp.CompTyp_Nm.AMG_APP", "Anwendung" },
       // CompTyp.CompTyp_Nm.SCHED_JOB
@@ -72,9 +72,9 @@ public class AMGnls_de extends ListResourceBundle{
       // CompTyp.CompTyp_Nm.SNA_LINE
          { "CompTyp.CompTyp_Nm.SNA_LINE", "SNA-Verbindung" },
       // CompTyp.CompTyp_Nm.MEMORY_LIC_USAGE
-         { "CompTyp.CompTyp_Nm.MEMORY_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00c3\u00a4tstyp 'Speicher'" },
+         { "CompTyp.CompTyp_Nm.MEMORY_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00e4tstyp 'Speicher'" },
       // CompTyp.CompTyp_Nm.PRODUCT_GRP_USAGE
-         { "CompTyp.CompTyp_Nm.PRODUCT_GRP_USAGE", "Softwarenutzung f\u00c3\u00bcr eine Gruppe" },
+         { "CompTyp.CompTyp_Nm.PRODUCT_GRP_USAGE", "Softwarenutzung f\u00fcr eine Gruppe" },
       // CompTyp.CompTyp_Nm.SNA_NETWORK
          { "CompTyp.CompTyp_Nm.SNA_NETWORK", "SNA-Netz" },
       // CompTyp.CompTyp_Nm.SNA_CCU
@@ -102,15 +102,15 @@ public class AMGnls_de extends ListResourceBundle{
       // CompTyp.CompTyp_Nm.MQ_CHANNEL
          { "CompTyp.CompTyp_Nm.MQ_CHANNEL", "MQ-Kanal" },
       // CompTyp.CompTyp_Nm.J2EE_DOMAIN
-         { "CompTyp.CompTyp_Nm.J2EE_DOMAIN", "J2EE-Dom\u00c3\u00a4ne" },
+         { "CompTyp.CompTyp_Nm.J2EE_DOMAIN", "J2EE-Dom\u00e4ne" },
       // CompTyp.CompTyp_Nm.SCHED_JOBSTREAM
          { "CompTyp.CompTyp_Nm.SCHED_JOBSTREAM", "Workload Scheduler-Jobnetz" },
       // CompTyp.CompTyp_Nm.IP_NODE
          { "CompTyp.CompTyp_Nm.IP_NODE", "IP-Knoten" },
       // CompTyp.CompTyp_Nm.PROCS_LIC_USAGE
-         { "CompTyp.CompTyp_Nm.PROCS_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00c3\u00a4tstyp 'Prozessoren'" },
+         { "CompTyp.CompTyp_Nm.PROCS_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00e4tstyp 'Prozessoren'" },
       // CompTyp.CompTyp_Nm.DISKS_LIC_USAGE
-         { "CompTyp.CompTyp_Nm.DISKS_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00c3\u00a4tstyp 'Platten'" },
+         { "CompTyp.CompTyp_Nm.DISKS_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00e4tstyp 'Platten'" },
       // CompTyp.CompTyp_Nm.SERVICE_DESK
          { "CompTyp.CompTyp_Nm.SERVICE_DESK", "Service-Desk" },
       // CompTyp.CompTyp_Nm.AMG_PROC
@@ -118,7 +118,7 @@ public class AMGnls_de extends ListResourceBundle{
       // CompTyp.CompTyp_Nm.TME_ENDPOINT
          { "CompTyp.CompTyp_Nm.TME_ENDPOINT", "Tivoli-Endpunkt" },
       // CompTyp.CompTyp_Nm.USERS_LIC_USAGE
-         { "CompTyp.CompTyp_Nm.USERS_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00c3\u00a4tstyp 'Benutzer'" },
+         { "CompTyp.CompTyp_Nm.USERS_LIC_USAGE", "Softwarelizenzverwendung mit Kapazit\u00e4tstyp 'Benutzer'" },
       // CompTyp.CompTyp_Nm.J2EE_NODE
          { "CompTyp.CompTyp_Nm.J2EE_NODE", "J2EE-Knoten" },
       // CompTyp.CompTyp_Nm.MQ_QUEUE_MANAGER
@@ -142,13 +142,13 @@ public class AMGnls_de extends ListResourceBundle{
       // CompTyp.CompTyp_Nm.IPX_INTERFACE
          { "CompTyp.CompTyp_Nm.IPX_INTERFACE", "IPX-Schnittstelle" },
       // CompTyp.CompTyp_Nm.CR_TASK
-         { "CompTyp.CompTyp_Nm.CR_TASK", "\u00c3\u201enderungsanforderungstask" },
+         { "CompTyp.CompTyp_Nm.CR_TASK", "\u00c4nderungsanforderungstask" },
       // CompTyp.CompTyp_Nm.AMG_HOST
          { "CompTyp.CompTyp_Nm.AMG_HOST", "Anwendungshost" },
       // CompTyp.CompTyp_Nm.BUSINESS_SYSTEM
-         { "CompTyp.CompTyp_Nm.BUSINESS_SYSTEM", "Gesch\u00c3\u00a4ftskritisches System" },
+         { "CompTyp.CompTyp_Nm.BUSINESS_SYSTEM", "Gesch\u00e4ftskritisches System" },
       // CompTyp.CompTyp_Nm.PRODUCT_ORG_USAGE
-         { "CompTyp.CompTyp_Nm.PRODUCT_ORG_USAGE", "Softwarenutzung f\u00c3\u00bcr eine Organisation" },
+         { "CompTyp.CompTyp_Nm.PRODUCT_ORG_USAGE", "Softwarenutzung f\u00fcr eine Organisation" },
       // CompTyp.CompTyp_Nm.SD_USER
          { "CompTyp.CompTyp_Nm.SD_USER", "Service-Desk-Benutzer" },
       // RelnTyp
@@ -159,13 +159,13 @@ public class AMGnls_de extends ListResourceBundle{
       // RelnTyp.RelnTyp_Nm.MANAGE
          { "RelnTyp.RelnTyp_Nm.MANAGE", "Managementrelation" },
       // RelnTyp.RelnTyp_Nm.DEPEND
-         { "RelnTyp.RelnTyp_Nm.DEPEND", "Abh\u00c3\u00a4ngigkeitsrelation" },
+         { "RelnTyp.RelnTyp_Nm.DEPEND", "Abh\u00e4ngigkeitsrelation" },
       // RelnTyp.RelnTyp_Nm.CAUSES
          { "RelnTyp.RelnTyp_Nm.CAUSES", "Ursachenrelation" },
       // RelnTyp.RelnTyp_Nm.USES
          { "RelnTyp.RelnTyp_Nm.USES", "Verwendungsrelation" },
       // RelnTyp.RelnTyp_Nm.SUPPRT
-         { "RelnTyp.RelnTyp_Nm.SUPPRT", "Unterst\u00c3\u00bctzungsrelation" },
+         { "RelnTyp.RelnTyp_Nm.SUPPRT", "Unterst\u00fctzungsrelation" },
       // RelnTyp.RelnTyp_Nm.SAME
          { "RelnTyp.RelnTyp_Nm.SAME", "Gleichheitsrelation" },
       // RelnTyp.RelnTyp_Nm.DERIVE
@@ -175,7 +175,7 @@ public class AMGnls_de extends ListResourceBundle{
       // RelnTyp.RelnTyp_Nm.PCHILD
          { "RelnTyp.RelnTyp_Nm.PCHILD", "Elter-Kind-Relation" },
       // RelnTyp.RelnTyp_Nm.MONITR
-         { "RelnTyp.RelnTyp_Nm.MONITR", "\u00c3\u0153berwachungsrelation" },
+         { "RelnTyp.RelnTyp_Nm.MONITR", "\u00dcberwachungsrelation" },
       // RelnTyp.RelnTyp_Nm.OWNS
          { "RelnTyp.RelnTyp_Nm.OWNS", "Besitzerrelation" },
       // RelnTyp.RelnTyp_Nm.INSTOF
@@ -183,7 +183,7 @@ public class AMGnls_de extends ListResourceBundle{
       // RelnTyp.RelnTyp_Nm.CNTRLS
          { "RelnTyp.RelnTyp_Nm.CNTRLS", "Steuerrelation" },
       // RelnTyp.RelnTyp_Nm.PROVID
-         { "RelnTyp.RelnTyp_Nm.PROVID", "Zur-Verf\u00c3\u00bcgung-stellen-Relation" },
+         { "RelnTyp.RelnTyp_Nm.PROVID", "Zur-Verf\u00fcgung-stellen-Relation" },
       // RelnTyp.RelnTyp_Nm.INSTON
          { "RelnTyp.RelnTyp_Nm.INSTON", "Installiert-auf-Relation" },
       // RelnTyp.RelnTyp_Nm.LCONT
@@ -191,7 +191,7 @@ public class AMGnls_de extends ListResourceBundle{
       // RelnTyp.RelnTyp_Nm.NETWRK
          { "RelnTyp.RelnTyp_Nm.NETWRK", "Netzrelation" },
       // RelnTyp.RelnTyp_Nm.RUNSON
-         { "RelnTyp.RelnTyp_Nm.RUNSON", "Ausgef\u00c3\u00bchrt-auf-Relation" },
+         { "RelnTyp.RelnTyp_Nm.RUNSON", "Ausgef\u00fchrt-auf-Relation" },
       // RelnTyp.RelnTyp_Nm.PROXY
          { "RelnTyp.RelnTyp_Nm.PROXY", "Proxy-Relation" },
       // AttrTyp
@@ -204,9 +204,9 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.TYPE
          { "AttrTyp.AttrTyp_Nm.TYPE", "Typ" },
       // AttrTyp.AttrTyp_Nm.CHANGE_REQUEST
-         { "AttrTyp.AttrTyp_Nm.CHANGE_REQUEST", "\u00c3\u201enderungsanforderungen" },
+         { "AttrTyp.AttrTyp_Nm.CHANGE_REQUEST", "\u00c4nderungsanforderungen" },
       // AttrTyp.AttrTyp_Nm.FIX_TIME
-         { "AttrTyp.AttrTyp_Nm.FIX_TIME", "Korrekturzeit f\u00c3\u00bcr Vorfall" },
+         { "AttrTyp.AttrTyp_Nm.FIX_TIME", "Korrekturzeit f\u00fcr Vorfall" },
       // AttrTyp.AttrTyp_Nm.TME_OBJECT_ID
          { "AttrTyp.AttrTyp_Nm.TME_OBJECT_ID", "Tivoli-Objekt-ID" },
       // AttrTyp.AttrTyp_Nm.MVS_SUBSYS_TYPE
@@ -224,29 +224,29 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.OWNER
          { "AttrTyp.AttrTyp_Nm.OWNER", "Besitzer" },
       // AttrTyp.AttrTyp_Nm.FIRST_CALL_RES
-         { "AttrTyp.AttrTyp_Nm.FIRST_CALL_RES", "Sofortige Probleml\u00c3\u00b6sung" },
+         { "AttrTyp.AttrTyp_Nm.FIRST_CALL_RES", "Sofortige Probleml\u00f6sung" },
       // AttrTyp.AttrTyp_Nm.CR_COMPLETE_DATE
-         { "AttrTyp.AttrTyp_Nm.CR_COMPLETE_DATE", "Abschlussdatum der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_COMPLETE_DATE", "Abschlussdatum der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.APPROVER_NAME
          { "AttrTyp.AttrTyp_Nm.APPROVER_NAME", "Name des Freigabeverantwortlichen" },
       // AttrTyp.AttrTyp_Nm.SD_COMPONENT
          { "AttrTyp.AttrTyp_Nm.SD_COMPONENT", "Service-Desk-Komponente" },
       // AttrTyp.AttrTyp_Nm.BUSINESS_SYSTEM
-         { "AttrTyp.AttrTyp_Nm.BUSINESS_SYSTEM", "Gesch\u00c3\u00a4ftskritisches System" },
+         { "AttrTyp.AttrTyp_Nm.BUSINESS_SYSTEM", "Gesch\u00e4ftskritisches System" },
       // AttrTyp.AttrTyp_Nm.TME_LABEL
-         { "AttrTyp.AttrTyp_Nm.TME_LABEL", "Beschriftung f\u00c3\u00bcr Tivoli-Endpunkt" },
+         { "AttrTyp.AttrTyp_Nm.TME_LABEL", "Beschriftung f\u00fcr Tivoli-Endpunkt" },
       // AttrTyp.AttrTyp_Nm.MANUFACTURER
          { "AttrTyp.AttrTyp_Nm.MANUFACTURER", "Hersteller" },
       // AttrTyp.AttrTyp_Nm.OS_NAME
          { "AttrTyp.AttrTyp_Nm.OS_NAME", "Betriebssystembezeichnung" },
       // AttrTyp.AttrTyp_Nm.USER_LABEL
-         { "AttrTyp.AttrTyp_Nm.USER_LABEL", "Bezeichnung f\u00c3\u00bcr eine Komponente" },
+         { "AttrTyp.AttrTyp_Nm.USER_LABEL", "Bezeichnung f\u00fcr eine Komponente" },
       // AttrTyp.AttrTyp_Nm.SD_STATUS_CODE
          { "AttrTyp.AttrTyp_Nm.SD_STATUS_CODE", "Service-Desk-Statuscode" },
       // AttrTyp.AttrTyp_Nm.DEPARTMENT
          { "AttrTyp.AttrTyp_Nm.DEPARTMENT", "Abteilung" },
       // AttrTyp.AttrTyp_Nm.OPEN_TIMESTAMP
-         { "AttrTyp.AttrTyp_Nm.OPEN_TIMESTAMP", "Zeitmarke des \u00c3\u2013ffnens" },
+         { "AttrTyp.AttrTyp_Nm.OPEN_TIMESTAMP", "Zeitmarke des \u00d6ffnens" },
       // AttrTyp.AttrTyp_Nm.E_MAIL_ADDRESS
          { "AttrTyp.AttrTyp_Nm.E_MAIL_ADDRESS", "E-Mail" },
       // AttrTyp.AttrTyp_Nm.LOCAL_PORT
@@ -254,7 +254,7 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.SD_SYSTEM
          { "AttrTyp.AttrTyp_Nm.SD_SYSTEM", "Service-Desk-System" },
       // AttrTyp.AttrTyp_Nm.CR_APP_ACTION
-         { "AttrTyp.AttrTyp_Nm.CR_APP_ACTION", "Freigabeaktionen der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_APP_ACTION", "Freigabeaktionen der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.LAST_IP_ADDRESS
          { "AttrTyp.AttrTyp_Nm.LAST_IP_ADDRESS", "Letzte IP-Adresse" },
       // AttrTyp.AttrTyp_Nm.URL_PROTOCOL
@@ -268,15 +268,15 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.PHONE_NUMBER
          { "AttrTyp.AttrTyp_Nm.PHONE_NUMBER", "Telefonnummer" },
       // AttrTyp.AttrTyp_Nm.MAJOR_VERSION
-         { "AttrTyp.AttrTyp_Nm.MAJOR_VERSION", "\u00c3\u0153bergeordnete Versionsnummer" },
+         { "AttrTyp.AttrTyp_Nm.MAJOR_VERSION", "\u00dcbergeordnete Versionsnummer" },
       // AttrTyp.AttrTyp_Nm.SD_USER_TYPE
          { "AttrTyp.AttrTyp_Nm.SD_USER_TYPE", "Benutzertyp" },
       // AttrTyp.AttrTyp_Nm.DUE_DATE
-         { "AttrTyp.AttrTyp_Nm.DUE_DATE", "F\u00c3\u00a4lligkeitsdatum" },
+         { "AttrTyp.AttrTyp_Nm.DUE_DATE", "F\u00e4lligkeitsdatum" },
       // AttrTyp.AttrTyp_Nm.MINOR_VERSION
          { "AttrTyp.AttrTyp_Nm.MINOR_VERSION", "Untergeordnete Versionsnummer" },
       // AttrTyp.AttrTyp_Nm.TME_POLICY_REGION
-         { "AttrTyp.AttrTyp_Nm.TME_POLICY_REGION", "Richtlinienbereich f\u00c3\u00bcr Tivoli-Endpunkt" },
+         { "AttrTyp.AttrTyp_Nm.TME_POLICY_REGION", "Richtlinienbereich f\u00fcr Tivoli-Endpunkt" },
       // AttrTyp.AttrTyp_Nm.SD_PRODUCT_TYPE
          { "AttrTyp.AttrTyp_Nm.SD_PRODUCT_TYPE", "Produkttyp" },
       // AttrTyp.AttrTyp_Nm.AMG_PROC_NM
@@ -290,7 +290,7 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.ULB_BUCKET_4
          { "AttrTyp.AttrTyp_Nm.ULB_BUCKET_4", "Bucket 4 - Obergrenze" },
       // AttrTyp.AttrTyp_Nm.CR_START_DELAY
-         { "AttrTyp.AttrTyp_Nm.CR_START_DELAY", "Startverz\u00c3\u00b6gerung der \u00c3\u201enderungsanforderung (in Minuten)" },
+         { "AttrTyp.AttrTyp_Nm.CR_START_DELAY", "Startverz\u00f6gerung der \u00c4nderungsanforderung (in Minuten)" },
       // AttrTyp.AttrTyp_Nm.ULB_BUCKET_5
          { "AttrTyp.AttrTyp_Nm.ULB_BUCKET_5", "Bucket 5 - Obergrenze" },
       // AttrTyp.AttrTyp_Nm.CR_COMPLETION_CD
@@ -298,11 +298,11 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.SD_SITE_CATEGORY
          { "AttrTyp.AttrTyp_Nm.SD_SITE_CATEGORY", "Standortkategorie" },
       // AttrTyp.AttrTyp_Nm.J2EE_DOMAIN
-         { "AttrTyp.AttrTyp_Nm.J2EE_DOMAIN", "J2EE-Dom\u00c3\u00a4ne" },
+         { "AttrTyp.AttrTyp_Nm.J2EE_DOMAIN", "J2EE-Dom\u00e4ne" },
       // AttrTyp.AttrTyp_Nm.IMPACT
          { "AttrTyp.AttrTyp_Nm.IMPACT", "Auswirkung" },
       // AttrTyp.AttrTyp_Nm.CR_PRIORITY
-         { "AttrTyp.AttrTyp_Nm.CR_PRIORITY", "Priorit\u00c3\u00a4t der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_PRIORITY", "Priorit\u00e4t der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.SD_USERID
          { "AttrTyp.AttrTyp_Nm.SD_USERID", "Benutzer-ID (UID)" },
       // AttrTyp.AttrTyp_Nm.SUB_VERSION
@@ -312,15 +312,15 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.LAST_NAME
          { "AttrTyp.AttrTyp_Nm.LAST_NAME", "Nachname" },
       // AttrTyp.AttrTyp_Nm.CR_REQUEST_DATE
-         { "AttrTyp.AttrTyp_Nm.CR_REQUEST_DATE", "Anforderungsdatum der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_REQUEST_DATE", "Anforderungsdatum der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.OS_TYPE
          { "AttrTyp.AttrTyp_Nm.OS_TYPE", "Betriebssystemart" },
       // AttrTyp.AttrTyp_Nm.SD_RELATED_INCS
-         { "AttrTyp.AttrTyp_Nm.SD_RELATED_INCS", "Zugeh\u00c3\u00b6rige Vorf\u00c3\u00a4lle" },
+         { "AttrTyp.AttrTyp_Nm.SD_RELATED_INCS", "Zugeh\u00f6rige Vorf\u00e4lle" },
       // AttrTyp.AttrTyp_Nm.ABSTRACT
          { "AttrTyp.AttrTyp_Nm.ABSTRACT", "Kurzdarstellung" },
       // AttrTyp.AttrTyp_Nm.CR_ACT_START
-         { "AttrTyp.AttrTyp_Nm.CR_ACT_START", "Tats\u00c3\u00a4chliches Startdatum und Zeit der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_ACT_START", "Tats\u00e4chliches Startdatum und Zeit der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.SOFTWARE_PRODUCT
          { "AttrTyp.AttrTyp_Nm.SOFTWARE_PRODUCT", "Softwareprodukt" },
       // AttrTyp.AttrTyp_Nm.DESCRIPTION
@@ -330,7 +330,7 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.CONTACT
          { "AttrTyp.AttrTyp_Nm.CONTACT", "Ansprechpartner" },
       // AttrTyp.AttrTyp_Nm.CR_END_DELAY
-         { "AttrTyp.AttrTyp_Nm.CR_END_DELAY", "Endverz\u00c3\u00b6gerung der \u00c3\u201enderungsanforderung (in Minuten)" },
+         { "AttrTyp.AttrTyp_Nm.CR_END_DELAY", "Endverz\u00f6gerung der \u00c4nderungsanforderung (in Minuten)" },
       // AttrTyp.AttrTyp_Nm.SD_ASSETS_AFFECTD
          { "AttrTyp.AttrTyp_Nm.SD_ASSETS_AFFECTD", "Beeinflusste Ressourcen" },
       // AttrTyp.AttrTyp_Nm.CF_MODEL_TYPE
@@ -340,15 +340,15 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.CLOSED_BY
          { "AttrTyp.AttrTyp_Nm.CLOSED_BY", "Geschlossen durch" },
       // AttrTyp.AttrTyp_Nm.CR_STATUS_CODE
-         { "AttrTyp.AttrTyp_Nm.CR_STATUS_CODE", "Statuscode der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_STATUS_CODE", "Statuscode der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.MODEL
-         { "AttrTyp.AttrTyp_Nm.MODEL", "Modellspezifikation f\u00c3\u00bcr diese Hardwareeinheit" },
+         { "AttrTyp.AttrTyp_Nm.MODEL", "Modellspezifikation f\u00fcr diese Hardwareeinheit" },
       // AttrTyp.AttrTyp_Nm.CR_APP_STATUS
-         { "AttrTyp.AttrTyp_Nm.CR_APP_STATUS", "Freigabestatus der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_APP_STATUS", "Freigabestatus der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.CR_TASK_DESC
          { "AttrTyp.AttrTyp_Nm.CR_TASK_DESC", "Taskbeschreibung" },
       // AttrTyp.AttrTyp_Nm.ASSIGNEE_NAME
-         { "AttrTyp.AttrTyp_Nm.ASSIGNEE_NAME", "Bevollm\u00c3\u00a4chtigter" },
+         { "AttrTyp.AttrTyp_Nm.ASSIGNEE_NAME", "Bevollm\u00e4chtigter" },
       // AttrTyp.AttrTyp_Nm.IP_HOSTNAME
          { "AttrTyp.AttrTyp_Nm.IP_HOSTNAME", "IP-Hostname" },
       // AttrTyp.AttrTyp_Nm.SYSTEM_GUID
@@ -358,7 +358,7 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.GUID
          { "AttrTyp.AttrTyp_Nm.GUID", "Globale eindeutige Kennung" },
       // AttrTyp.AttrTyp_Nm.CR_PLAN_END
-         { "AttrTyp.AttrTyp_Nm.CR_PLAN_END", "Geplantes Enddatum und Zeit der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_PLAN_END", "Geplantes Enddatum und Zeit der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.SERIAL_NUMBER
          { "AttrTyp.AttrTyp_Nm.SERIAL_NUMBER", "Seriennummer" },
       // AttrTyp.AttrTyp_Nm.SERVICE
@@ -370,7 +370,7 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.SD_ASSIGN_GROUP
          { "AttrTyp.AttrTyp_Nm.SD_ASSIGN_GROUP", "Zuordnungsgruppe" },
       // AttrTyp.AttrTyp_Nm.CR_PLAN_START
-         { "AttrTyp.AttrTyp_Nm.CR_PLAN_START", "Geplantes Startdatum und Zeit der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_PLAN_START", "Geplantes Startdatum und Zeit der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.GROUP
          { "AttrTyp.AttrTyp_Nm.GROUP", "Gruppe" },
       // AttrTyp.AttrTyp_Nm.AMX_GMT_OFFSET
@@ -384,17 +384,17 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.MANAGED_BY
          { "AttrTyp.AttrTyp_Nm.MANAGED_BY", "Verwaltet durch" },
       // AttrTyp.AttrTyp_Nm.AMG_PROC_ID
-         { "AttrTyp.AttrTyp_Nm.AMG_PROC_ID", "Die Prozessidentifikationsnummer, abh\u00c3\u00a4ngig von der Plattform nicht unbedingt die PID" },
+         { "AttrTyp.AttrTyp_Nm.AMG_PROC_ID", "Die Prozessidentifikationsnummer, abh\u00e4ngig von der Plattform nicht unbedingt die PID" },
       // AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ST
-         { "AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ST", "Tats\u00c3\u00a4chliches Startdatum und Zeit des Ausfalls der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ST", "Tats\u00e4chliches Startdatum und Zeit des Ausfalls der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.CHANGE
-         { "AttrTyp.AttrTyp_Nm.CHANGE", "\u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CHANGE", "\u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.INVOKING_USER
          { "AttrTyp.AttrTyp_Nm.INVOKING_USER", "Benutzer wird aufgerufen" },
       // AttrTyp.AttrTyp_Nm.LLB_BUCKET_1
          { "AttrTyp.AttrTyp_Nm.LLB_BUCKET_1", "Bucket 1 - Untergrenze" },
       // AttrTyp.AttrTyp_Nm.IP_DOMAIN
-         { "AttrTyp.AttrTyp_Nm.IP_DOMAIN", "IP-Dom\u00c3\u00a4ne" },
+         { "AttrTyp.AttrTyp_Nm.IP_DOMAIN", "IP-Dom\u00e4ne" },
       // AttrTyp.AttrTyp_Nm.LLB_BUCKET_2
          { "AttrTyp.AttrTyp_Nm.LLB_BUCKET_2", "Bucket 2 - Untergrenze" },
       // AttrTyp.AttrTyp_Nm.LLB_BUCKET_3
@@ -404,17 +404,17 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.LLB_BUCKET_5
          { "AttrTyp.AttrTyp_Nm.LLB_BUCKET_5", "Bucket 5 - Untergrenze" },
       // AttrTyp.AttrTyp_Nm.CR_ACT_END
-         { "AttrTyp.AttrTyp_Nm.CR_ACT_END", "Tats\u00c3\u00a4chliches Enddatum und Zeit der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_ACT_END", "Tats\u00e4chliches Enddatum und Zeit der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.NAME
          { "AttrTyp.AttrTyp_Nm.NAME", "Name" },
       // AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ED
-         { "AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ED", "Tats\u00c3\u00a4chliches Enddatum und Zeit des Ausfalls der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ED", "Tats\u00e4chliches Enddatum und Zeit des Ausfalls der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.SNA_LINE_TYPE
          { "AttrTyp.AttrTyp_Nm.SNA_LINE_TYPE", "SNA-Verbindungstyp" },
       // AttrTyp.AttrTyp_Nm.LIC_REF_CODE
-         { "AttrTyp.AttrTyp_Nm.LIC_REF_CODE", "Lizenzreferenzschl\u00c3\u00bcssel" },
+         { "AttrTyp.AttrTyp_Nm.LIC_REF_CODE", "Lizenzreferenzschl\u00fcssel" },
       // AttrTyp.AttrTyp_Nm.SD_RELATED_CHNGS
-         { "AttrTyp.AttrTyp_Nm.SD_RELATED_CHNGS", "Zugeh\u00c3\u00b6rige \u00c3\u201enderungen" },
+         { "AttrTyp.AttrTyp_Nm.SD_RELATED_CHNGS", "Zugeh\u00f6rige \u00c4nderungen" },
       // AttrTyp.AttrTyp_Nm.DIVISION
          { "AttrTyp.AttrTyp_Nm.DIVISION", "Division" },
       // AttrTyp.AttrTyp_Nm.AMX_EID
@@ -428,7 +428,7 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.CR_TASK
          { "AttrTyp.AttrTyp_Nm.CR_TASK", "Task" },
       // AttrTyp.AttrTyp_Nm.CR_PLAN_OUTAGE_ST
-         { "AttrTyp.AttrTyp_Nm.CR_PLAN_OUTAGE_ST", "Geplantes Startdatum und Zeit des Ausfalls der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_PLAN_OUTAGE_ST", "Geplantes Startdatum und Zeit des Ausfalls der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.SD_REPORTD_BY_NM
          { "AttrTyp.AttrTyp_Nm.SD_REPORTD_BY_NM", "Berichtet von" },
       // AttrTyp.AttrTyp_Nm.EMPLOYEE_NUMBER
@@ -438,17 +438,17 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.CF_MODEL_VERSION
          { "AttrTyp.AttrTyp_Nm.CF_MODEL_VERSION", "Coupling Facility-Modellversion" },
       // AttrTyp.AttrTyp_Nm.PRIORITY
-         { "AttrTyp.AttrTyp_Nm.PRIORITY", "Priorit\u00c3\u00a4t" },
+         { "AttrTyp.AttrTyp_Nm.PRIORITY", "Priorit\u00e4t" },
       // AttrTyp.AttrTyp_Nm.INTERFACE_NAME
          { "AttrTyp.AttrTyp_Nm.INTERFACE_NAME", "Schnittstellenname" },
       // AttrTyp.AttrTyp_Nm.SD_COORDINATOR_NM
-         { "AttrTyp.AttrTyp_Nm.SD_COORDINATOR_NM", "Koordinatorname der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.SD_COORDINATOR_NM", "Koordinatorname der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.REMOTE_PORT
          { "AttrTyp.AttrTyp_Nm.REMOTE_PORT", "Ferner Port" },
       // AttrTyp.AttrTyp_Nm.CR_PLAN_OUTAGE_ED
-         { "AttrTyp.AttrTyp_Nm.CR_PLAN_OUTAGE_ED", "Geplantes Enddatum und Zeit des Ausfalls der \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_PLAN_OUTAGE_ED", "Geplantes Enddatum und Zeit des Ausfalls der \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.CR_BACKOUT_PLAN
-         { "AttrTyp.AttrTyp_Nm.CR_BACKOUT_PLAN", "Zur\u00c3\u00bccksetzungsplan f\u00c3\u00bcr \u00c3\u201enderungsanforderung" },
+         { "AttrTyp.AttrTyp_Nm.CR_BACKOUT_PLAN", "Zur\u00fccksetzungsplan f\u00fcr \u00c4nderungsanforderung" },
       // AttrTyp.AttrTyp_Nm.APPROVAL_TIMESTAP
          { "AttrTyp.AttrTyp_Nm.APPROVAL_TIMESTAP", "Freigabezeitmarke" },
       // AttrTyp.AttrTyp_Nm.CR_TASK_STATUS
@@ -458,7 +458,7 @@ public class AMGnls_de extends ListResourceBundle{
       // AttrTyp.AttrTyp_Nm.NAME_GUID
          { "AttrTyp.AttrTyp_Nm.NAME_GUID", "Globale eindeutige Namenskennung" },
       // AttrTyp.AttrTyp_Nm.CLOSE_TIMESTAMP
-         { "AttrTyp.AttrTyp_Nm.CLOSE_TIMESTAMP", "Zeitmarke des Schlie\u00c3\u0178ens" },
+         { "AttrTyp.AttrTyp_Nm.CLOSE_TIMESTAMP", "Zeitmarke des Schlie\u00dfens" },
       // AttrTyp.AttrTyp_Nm.SD_CAUSE_CODE
          { "AttrTyp.AttrTyp_Nm.SD_CAUSE_CODE", "Vorfallursachencode" },
       // MGrpTyp
@@ -467,7 +467,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MGrpTyp.MGrpTyp_Nm.COLL
          { "MGrpTyp.MGrpTyp_Nm.COLL", "Datenerfassungsgruppen" },
       // MGrpTyp.MGrpTyp_Nm.TRANS
-         { "MGrpTyp.MGrpTyp_Nm.TRANS", "Status\u00c3\u00bcbergangsgruppen" },
+         { "MGrpTyp.MGrpTyp_Nm.TRANS", "Status\u00fcbergangsgruppen" },
       // MGrpTyp.MGrpTyp_Nm.STATE
          { "MGrpTyp.MGrpTyp_Nm.STATE", "Status" },
       // MGrpTyp.MGrpTyp_Nm.CATEG
@@ -480,19 +480,19 @@ public class AMGnls_de extends ListResourceBundle{
       // MGrp.MGrp_Nm.AVG_E
          { "MGrp.MGrp_Nm.AVG_E", "Durchschnittswert vorhanden" },
       // MGrp.MGrp_Nm.DISABL
-         { "MGrp.MGrp_Nm.DISABL", "Momentan nicht verf\u00c3\u00bcgbare Messwerte f\u00c3\u00bcr Datenerfassung" },
+         { "MGrp.MGrp_Nm.DISABL", "Momentan nicht verf\u00fcgbare Messwerte f\u00fcr Datenerfassung" },
       // MGrp.MGrp_Nm.UTIL
          { "MGrp.MGrp_Nm.UTIL", "Auslastung" },
       // MGrp.MGrp_Nm.AMG_ST
          { "MGrp.MGrp_Nm.AMG_ST", "Anwendungsstatus" },
       // MGrp.MGrp_Nm.STATE
-         { "MGrp.MGrp_Nm.STATE", "Erfolgskontrollen f\u00c3\u00bcr Prozentsatzstatus" },
+         { "MGrp.MGrp_Nm.STATE", "Erfolgskontrollen f\u00fcr Prozentsatzstatus" },
       // MGrp.MGrp_Nm.TOT_E
          { "MGrp.MGrp_Nm.TOT_E", "Gesamtwert vorhanden" },
       // MGrp.MGrp_Nm.MAX_E
          { "MGrp.MGrp_Nm.MAX_E", "Maximalwert vorhanden" },
       // MGrp.MGrp_Nm.AVL
-         { "MGrp.MGrp_Nm.AVL", "Verf\u00c3\u00bcgbarkeit" },
+         { "MGrp.MGrp_Nm.AVL", "Verf\u00fcgbarkeit" },
       // MGrp.MGrp_Nm.MIN_E
          { "MGrp.MGrp_Nm.MIN_E", "Mindestwert vorhanden" },
       // MUnitCat
@@ -549,19 +549,19 @@ public class AMGnls_de extends ListResourceBundle{
          { "MUnit.MUnit_Nm.Qpm", "Menge/min" },
       // TmSum
       // TmSum.TmSum_Nm.T
-         { "TmSum.TmSum_Nm.T", "Drei\u00c3\u0178ig Minuten" },
+         { "TmSum.TmSum_Nm.T", "Drei\u00dfig Minuten" },
       // TmSum.TmSum_Nm.5
-         { "TmSum.TmSum_Nm.5", "F\u00c3\u00bcnf Minuten" },
+         { "TmSum.TmSum_Nm.5", "F\u00fcnf Minuten" },
       // TmSum.TmSum_Nm.D
-         { "TmSum.TmSum_Nm.D", "T\u00c3\u00a4glich" },
+         { "TmSum.TmSum_Nm.D", "T\u00e4glich" },
       // TmSum.TmSum_Nm.F
-         { "TmSum.TmSum_Nm.F", "F\u00c3\u00bcnfzehn Minuten" },
+         { "TmSum.TmSum_Nm.F", "F\u00fcnfzehn Minuten" },
       // TmSum.TmSum_Nm.W
-         { "TmSum.TmSum_Nm.W", "W\u00c3\u00b6chentlich" },
+         { "TmSum.TmSum_Nm.W", "W\u00f6chentlich" },
       // TmSum.TmSum_Nm.H
-         { "TmSum.TmSum_Nm.H", "St\u00c3\u00bcndlich" },
+         { "TmSum.TmSum_Nm.H", "St\u00fcndlich" },
       // TmSum.TmSum_Nm.Y
-         { "TmSum.TmSum_Nm.Y", "J\u00c3\u00a4hrlich" },
+         { "TmSum.TmSum_Nm.Y", "J\u00e4hrlich" },
       // TmSum.TmSum_Nm.M
          { "TmSum.TmSum_Nm.M", "Monatlich" },
       // TmSum.TmSum_Nm.P
@@ -587,11 +587,11 @@ public class AMGnls_de extends ListResourceBundle{
          { "MSrc.MSrc_Nm.SDESK1", "Service Desk" },
       // MsmtTyp
       // MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests With Problems
-         { "MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests With Problems", "Anzahl erfolgreicher \u00c3\u201enderungsanforderungen mit Problemen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests With Problems", "Anzahl erfolgreicher \u00c4nderungsanforderungen mit Problemen" },
       // MsmtTyp.MsmtTyp_Nm.etherStatsMulticastPkts
          { "MsmtTyp.MsmtTyp_Nm.etherStatsMulticastPkts", "etherStatsMulticastPkts" },
       // MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Runs
-         { "MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Runs", "Anzahl nicht erfolgreicher Ausf\u00c3\u00bchrungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Runs", "Anzahl nicht erfolgreicher Ausf\u00fchrungen" },
       // MsmtTyp.MsmtTyp_Nm.Receive Packet Rate
          { "MsmtTyp.MsmtTyp_Nm.Receive Packet Rate", "Paketempfangsgeschwindigkeit" },
       // MsmtTyp.MsmtTyp_Nm.User Error
@@ -599,13 +599,13 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.ifOutMulticastPkts
          { "MsmtTyp.MsmtTyp_Nm.ifOutMulticastPkts", "ifOutMulticastPkts" },
       // MsmtTyp.MsmtTyp_Nm.Largest Outstanding Message
-         { "MsmtTyp.MsmtTyp_Nm.Largest Outstanding Message", "Gr\u00c3\u00b6\u00c3\u0178te ausstehende Nachricht" },
+         { "MsmtTyp.MsmtTyp_Nm.Largest Outstanding Message", "Gr\u00f6\u00dfte ausstehende Nachricht" },
       // MsmtTyp.MsmtTyp_Nm.Processor Utilization
          { "MsmtTyp.MsmtTyp_Nm.Processor Utilization", "Prozessorauslastung" },
       // MsmtTyp.MsmtTyp_Nm.Number of Bytes Received Rate
          { "MsmtTyp.MsmtTyp_Nm.Number of Bytes Received Rate", "Byte-Empfangsgeschwindigkeit" },
       // MsmtTyp.MsmtTyp_Nm.Number of Closed Incidents
-         { "MsmtTyp.MsmtTyp_Nm.Number of Closed Incidents", "Anzahl geschlossener Vorf\u00c3\u00a4lle" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Closed Incidents", "Anzahl geschlossener Vorf\u00e4lle" },
       // MsmtTyp.MsmtTyp_Nm.etherStatsJabbers
          { "MsmtTyp.MsmtTyp_Nm.etherStatsJabbers", "etherStatsJabbers" },
       // MsmtTyp.MsmtTyp_Nm.ifInBroadcastPkts
@@ -613,9 +613,9 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.Number of Bytes Received
          { "MsmtTyp.MsmtTyp_Nm.Number of Bytes Received", "Anzahl empfangener Byte" },
       // MsmtTyp.MsmtTyp_Nm.Percent of Withdrawn Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Percent of Withdrawn Change Requests", "Prozentsatz zur\u00c3\u00bcckgezogener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Percent of Withdrawn Change Requests", "Prozentsatz zur\u00fcckgezogener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.Number of Opened Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Number of Opened Change Requests", "Anzahl ge\u00c3\u00b6ffneter \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Opened Change Requests", "Anzahl ge\u00f6ffneter \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.Duration
          { "MsmtTyp.MsmtTyp_Nm.Duration", "Dauer" },
       // MsmtTyp.MsmtTyp_Nm.ifOutUcastPkts
@@ -635,13 +635,13 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.virtualSize
          { "MsmtTyp.MsmtTyp_Nm.virtualSize", "virtualSize" },
       // MsmtTyp.MsmtTyp_Nm.Percent of Successful Change Requests With Problems
-         { "MsmtTyp.MsmtTyp_Nm.Percent of Successful Change Requests With Problems", "Prozentsatz erfolgreicher \u00c3\u201enderungsanforderungen mit Problemen" },
+         { "MsmtTyp.MsmtTyp_Nm.Percent of Successful Change Requests With Problems", "Prozentsatz erfolgreicher \u00c4nderungsanforderungen mit Problemen" },
       // MsmtTyp.MsmtTyp_Nm.ifOutDiscards
          { "MsmtTyp.MsmtTyp_Nm.ifOutDiscards", "ifOutDiscards" },
       // MsmtTyp.MsmtTyp_Nm.avgBusy5
          { "MsmtTyp.MsmtTyp_Nm.avgBusy5", "avgBusy5" },
       // MsmtTyp.MsmtTyp_Nm.Outbound Discard Rate
-         { "MsmtTyp.MsmtTyp_Nm.Outbound Discard Rate", "L\u00c3\u00b6schrate (abgehend)" },
+         { "MsmtTyp.MsmtTyp_Nm.Outbound Discard Rate", "L\u00f6schrate (abgehend)" },
       // MsmtTyp.MsmtTyp_Nm.Powered Off
          { "MsmtTyp.MsmtTyp_Nm.Powered Off", "Ausgeschaltet" },
       // MsmtTyp.MsmtTyp_Nm.Number of Bytes Sent
@@ -651,19 +651,19 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.sysTrafficMeter
          { "MsmtTyp.MsmtTyp_Nm.sysTrafficMeter", "sysTrafficMeter" },
       // MsmtTyp.MsmtTyp_Nm.Number of Cancelled Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Number of Cancelled Change Requests", "Anzahl abgebrochener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Cancelled Change Requests", "Anzahl abgebrochener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.ifInDiscards
          { "MsmtTyp.MsmtTyp_Nm.ifInDiscards", "ifInDiscards" },
       // MsmtTyp.MsmtTyp_Nm.Unmanaged
          { "MsmtTyp.MsmtTyp_Nm.Unmanaged", "Nicht verwaltet" },
       // MsmtTyp.MsmtTyp_Nm.Transmit Utilization
-         { "MsmtTyp.MsmtTyp_Nm.Transmit Utilization", "\u00c3\u0153bertragungsauslastung" },
+         { "MsmtTyp.MsmtTyp_Nm.Transmit Utilization", "\u00dcbertragungsauslastung" },
       // MsmtTyp.MsmtTyp_Nm.Number of Transactions
          { "MsmtTyp.MsmtTyp_Nm.Number of Transactions", "Anzahl Transaktionen" },
       // MsmtTyp.MsmtTyp_Nm.Busy
          { "MsmtTyp.MsmtTyp_Nm.Busy", "Ausgelastet" },
       // MsmtTyp.MsmtTyp_Nm.Transmit Packet Rate
-         { "MsmtTyp.MsmtTyp_Nm.Transmit Packet Rate", "Paket\u00c3\u00bcbertragungsgeschwindigkeit" },
+         { "MsmtTyp.MsmtTyp_Nm.Transmit Packet Rate", "Paket\u00fcbertragungsgeschwindigkeit" },
       // MsmtTyp.MsmtTyp_Nm.readOperationRate
          { "MsmtTyp.MsmtTyp_Nm.readOperationRate", "readOperationRate" },
       // MsmtTyp.MsmtTyp_Nm.kernelModeTime
@@ -673,13 +673,13 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.Kilobytes Sent
          { "MsmtTyp.MsmtTyp_Nm.Kilobytes Sent", "Kilobyte gesendet" },
       // MsmtTyp.MsmtTyp_Nm.Percent of Unsuccessful Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Percent of Unsuccessful Change Requests", "Prozentsatz nicht erfolgreicher \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Percent of Unsuccessful Change Requests", "Prozentsatz nicht erfolgreicher \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.ifOutOctets
          { "MsmtTyp.MsmtTyp_Nm.ifOutOctets", "ifOutOctets" },
       // MsmtTyp.MsmtTyp_Nm.etherStatsCRCAlignErrors
          { "MsmtTyp.MsmtTyp_Nm.etherStatsCRCAlignErrors", "etherStatsCRCAlignErrors" },
       // MsmtTyp.MsmtTyp_Nm.Number of Emergency Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Number of Emergency Change Requests", "Anzahl Notfall\u00c3\u00a4nderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Emergency Change Requests", "Anzahl Notfall\u00e4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.Hits
          { "MsmtTyp.MsmtTyp_Nm.Hits", "Treffer" },
       // MsmtTyp.MsmtTyp_Nm.Online
@@ -691,11 +691,11 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.percentProcessorTime
          { "MsmtTyp.MsmtTyp_Nm.percentProcessorTime", "percentProcessorTime" },
       // MsmtTyp.MsmtTyp_Nm.Number of Closed Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Number of Closed Change Requests", "Anzahl geschlossener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Closed Change Requests", "Anzahl geschlossener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.Number of Opened Incidents
-         { "MsmtTyp.MsmtTyp_Nm.Number of Opened Incidents", "Anzahl ge\u00c3\u00b6ffneter Vorf\u00c3\u00a4lle" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Opened Incidents", "Anzahl ge\u00f6ffneter Vorf\u00e4lle" },
       // MsmtTyp.MsmtTyp_Nm.Bandwidth Utilization for Number of Octets
-         { "MsmtTyp.MsmtTyp_Nm.Bandwidth Utilization for Number of Octets", "Bandbreitenauslastung f\u00c3\u00bcr Anzahl Oktette" },
+         { "MsmtTyp.MsmtTyp_Nm.Bandwidth Utilization for Number of Octets", "Bandbreitenauslastung f\u00fcr Anzahl Oktette" },
       // MsmtTyp.MsmtTyp_Nm.packetInRate
          { "MsmtTyp.MsmtTyp_Nm.packetInRate", "packetInRate" },
       // MsmtTyp.MsmtTyp_Nm.availabilityStateDown
@@ -721,21 +721,21 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.No Device
          { "MsmtTyp.MsmtTyp_Nm.No Device", "Keine Einheit" },
       // MsmtTyp.MsmtTyp_Nm.Inbound Discard Rate
-         { "MsmtTyp.MsmtTyp_Nm.Inbound Discard Rate", "L\u00c3\u00b6schrate (eingehend)" },
+         { "MsmtTyp.MsmtTyp_Nm.Inbound Discard Rate", "L\u00f6schrate (eingehend)" },
       // MsmtTyp.MsmtTyp_Nm.ifInMulticastPkts
          { "MsmtTyp.MsmtTyp_Nm.ifInMulticastPkts", "ifInMulticastPkts" },
       // MsmtTyp.MsmtTyp_Nm.Number of Runs
-         { "MsmtTyp.MsmtTyp_Nm.Number of Runs", "Anzahl Ausf\u00c3\u00bchrungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Runs", "Anzahl Ausf\u00fchrungen" },
       // MsmtTyp.MsmtTyp_Nm.etherStatsOctets
          { "MsmtTyp.MsmtTyp_Nm.etherStatsOctets", "etherStatsOctets" },
       // MsmtTyp.MsmtTyp_Nm.Number of Withdrawn Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Number of Withdrawn Change Requests", "Anzahl zur\u00c3\u00bcckgezogener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Withdrawn Change Requests", "Anzahl zur\u00fcckgezogener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.ifOutErrors
          { "MsmtTyp.MsmtTyp_Nm.ifOutErrors", "ifOutErrors" },
       // MsmtTyp.MsmtTyp_Nm.pageOutputSec
          { "MsmtTyp.MsmtTyp_Nm.pageOutputSec", "pageOutputSec" },
       // MsmtTyp.MsmtTyp_Nm.Percent of Successful Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Percent of Successful Change Requests", "Prozentsatz erfolgreicher \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Percent of Successful Change Requests", "Prozentsatz erfolgreicher \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.userModeTime
          { "MsmtTyp.MsmtTyp_Nm.userModeTime", "userModeTime" },
       // MsmtTyp.MsmtTyp_Nm.Responding
@@ -753,13 +753,13 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.Repairing
          { "MsmtTyp.MsmtTyp_Nm.Repairing", "Wird repariert" },
       // MsmtTyp.MsmtTyp_Nm.Percent of Cancelled Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Percent of Cancelled Change Requests", "Prozentsatz abgebrochener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Percent of Cancelled Change Requests", "Prozentsatz abgebrochener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.Unavailable
-         { "MsmtTyp.MsmtTyp_Nm.Unavailable", "Nicht verf\u00c3\u00bcgbar" },
+         { "MsmtTyp.MsmtTyp_Nm.Unavailable", "Nicht verf\u00fcgbar" },
       // MsmtTyp.MsmtTyp_Nm.Capacity
-         { "MsmtTyp.MsmtTyp_Nm.Capacity", "Kapazit\u00c3\u00a4t" },
+         { "MsmtTyp.MsmtTyp_Nm.Capacity", "Kapazit\u00e4t" },
       // MsmtTyp.MsmtTyp_Nm.Medium Buffer Ratio
-         { "MsmtTyp.MsmtTyp_Nm.Medium Buffer Ratio", "Datentr\u00c3\u00a4gerpufferverh\u00c3\u00a4ltnis" },
+         { "MsmtTyp.MsmtTyp_Nm.Medium Buffer Ratio", "Datentr\u00e4gerpufferverh\u00e4ltnis" },
       // MsmtTyp.MsmtTyp_Nm.userTime
          { "MsmtTyp.MsmtTyp_Nm.userTime", "userTime" },
       // MsmtTyp.MsmtTyp_Nm.Degrading
@@ -771,7 +771,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.systemTime
          { "MsmtTyp.MsmtTyp_Nm.systemTime", "systemTime" },
       // MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests", "Anzahl erfolgreicher \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests", "Anzahl erfolgreicher \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.pageInputSec
          { "MsmtTyp.MsmtTyp_Nm.pageInputSec", "pageInputSec" },
       // MsmtTyp.MsmtTyp_Nm.availabilityStateWarning
@@ -779,13 +779,13 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.bufferNoMem
          { "MsmtTyp.MsmtTyp_Nm.bufferNoMem", "bufferNoMem" },
       // MsmtTyp.MsmtTyp_Nm.Number of Bytes Transmitted Rate
-         { "MsmtTyp.MsmtTyp_Nm.Number of Bytes Transmitted Rate", "Byte-\u00c3\u0153bertragungsgeschwindigkeit" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Bytes Transmitted Rate", "Byte-\u00dcbertragungsgeschwindigkeit" },
       // MsmtTyp.MsmtTyp_Nm.Percent of Emergency Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Percent of Emergency Change Requests", "Prozentsatz Notfall\u00c3\u00a4nderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Percent of Emergency Change Requests", "Prozentsatz Notfall\u00e4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.Unreachable
          { "MsmtTyp.MsmtTyp_Nm.Unreachable", "Nicht erreichbar" },
       // MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Change Requests
-         { "MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Change Requests", "Anzahl nicht erfolgreicher \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Change Requests", "Anzahl nicht erfolgreicher \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Nm.Hardware Error
          { "MsmtTyp.MsmtTyp_Nm.Hardware Error", "Hardwarefehler" },
       // MsmtTyp.MsmtTyp_Nm.ifInErrors
@@ -793,7 +793,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Nm.handleCount
          { "MsmtTyp.MsmtTyp_Nm.handleCount", "handleCount" },
       // MsmtTyp.MsmtTyp_Nm.Available
-         { "MsmtTyp.MsmtTyp_Nm.Available", "Verf\u00c3\u00bcgbar" },
+         { "MsmtTyp.MsmtTyp_Nm.Available", "Verf\u00fcgbar" },
       // MsmtTyp.MsmtTyp_Nm.Bandwidth Utilization
          { "MsmtTyp.MsmtTyp_Nm.Bandwidth Utilization", "Bandbreitenauslastung" },
       // MsmtTyp.MsmtTyp_Nm.idleTime
@@ -804,7 +804,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.Busy
          { "MsmtTyp.MsmtTyp_Ds.Busy", "Einheit ist ausgelastet" },
       // MsmtTyp.MsmtTyp_Ds.Number of Runs
-         { "MsmtTyp.MsmtTyp_Ds.Number of Runs", "Anzahl Ausf\u00c3\u00bchrungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Runs", "Anzahl Ausf\u00fchrungen" },
       // MsmtTyp.MsmtTyp_Ds.pageFaults
          { "MsmtTyp.MsmtTyp_Ds.pageFaults", "Anzahl der Seitenfehler" },
       // MsmtTyp.MsmtTyp_Ds.memoryUsed
@@ -812,11 +812,11 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.Online
          { "MsmtTyp.MsmtTyp_Ds.Online", "Einheit online" },
       // MsmtTyp.MsmtTyp_Ds.Available
-         { "MsmtTyp.MsmtTyp_Ds.Available", "Die Zeit, die die Ressource verf\u00c3\u00bcgbar ist" },
+         { "MsmtTyp.MsmtTyp_Ds.Available", "Die Zeit, die die Ressource verf\u00fcgbar ist" },
       // MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents
-         { "MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "Anzahl geschlossener Vorf\u00c3\u00a4lle" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "Anzahl geschlossener Vorf\u00e4lle" },
       // MsmtTyp.MsmtTyp_Ds.ifInUcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00c3\u00b6here (Sub-)Schicht gesendet wurden, die nicht an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.2.2.1.17" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die nicht an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.2.2.1.17" },
       // MsmtTyp.MsmtTyp_Ds.sysTrafficMeter
          { "MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "Messwert des Datenaustauschs, d. h. der Prozentsatz der Bandbreitenauslastung im vorherigen Abfrageintervall.  1.3.6.1.4.1.9.5.1.1.32.1.2" },
       // MsmtTyp.MsmtTyp_Ds.Hits
@@ -824,13 +824,13 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.readOperationRate
          { "MsmtTyp.MsmtTyp_Ds.readOperationRate", "E/A-Leserate" },
       // MsmtTyp.MsmtTyp_Ds.userModeTime
-         { "MsmtTyp.MsmtTyp_Ds.userModeTime", "Prozentsatz der Zeit, w\u00c3\u00a4hrend der sich das System im Benutzermodus befand" },
+         { "MsmtTyp.MsmtTyp_Ds.userModeTime", "Prozentsatz der Zeit, w\u00e4hrend der sich das System im Benutzermodus befand" },
       // MsmtTyp.MsmtTyp_Ds.ifOutDiscards
-         { "MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "Anzahl abgehender Pakete, die zum L\u00c3\u00b6schen ausgew\u00c3\u00a4hlt wurden, obwohl keine Fehler festgestellt wurden, die eine \u00c3\u0153bertragung verhindert haben.  1.3.6.1.2.1.2.2.1.19" },
+         { "MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "Anzahl abgehender Pakete, die zum L\u00f6schen ausgew\u00e4hlt wurden, obwohl keine Fehler festgestellt wurden, die eine \u00dcbertragung verhindert haben.  1.3.6.1.2.1.2.2.1.19" },
       // MsmtTyp.MsmtTyp_Ds.availabilityStateDown
          { "MsmtTyp.MsmtTyp_Ds.availabilityStateDown", "Die Anwendung war inaktiv" },
       // MsmtTyp.MsmtTyp_Ds.etherStatsBroadcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.etherStatsBroadcastPkts", "Gesamtzahl korrekter Pakete, die empfangen wurden und an die Broadcastadresse gerichtet sind. Dies schlie\u00c3\u0178t Multicast-Pakete nicht ein.  1.3.6.1.2.1.16.1.1.1.6" },
+         { "MsmtTyp.MsmtTyp_Ds.etherStatsBroadcastPkts", "Gesamtzahl korrekter Pakete, die empfangen wurden und an die Broadcastadresse gerichtet sind. Dies schlie\u00dft Multicast-Pakete nicht ein.  1.3.6.1.2.1.16.1.1.1.6" },
       // MsmtTyp.MsmtTyp_Ds.Number of Web Server Errors
          { "MsmtTyp.MsmtTyp_Ds.Number of Web Server Errors", "Anzahl Web-Server-Statuscodes mit 5xx" },
       // MsmtTyp.MsmtTyp_Ds.virtualSize
@@ -838,29 +838,29 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.Number of Bytes Received
          { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Received", "Anzahl empfangener Byte" },
       // MsmtTyp.MsmtTyp_Ds.Responding
-         { "MsmtTyp.MsmtTyp_Ds.Responding", "Die Zeit f\u00c3\u00bcr die Erkennung, Isolierung und Beantwortung eines Problems mit der Ressource" },
+         { "MsmtTyp.MsmtTyp_Ds.Responding", "Die Zeit f\u00fcr die Erkennung, Isolierung und Beantwortung eines Problems mit der Ressource" },
       // MsmtTyp.MsmtTyp_Ds.Powered Off
          { "MsmtTyp.MsmtTyp_Ds.Powered Off", "Einheit ist ausgeschaltet" },
       // MsmtTyp.MsmtTyp_Ds.ifInOctets
-         { "MsmtTyp.MsmtTyp_Ds.ifInOctets", "Die Gesamtzahl in der Schnittstelle empfangener Oktette, einschlie\u00c3\u0178lich Rahmenzeichen.  1.3.6.1.2.1.2.2.1.10" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInOctets", "Die Gesamtzahl in der Schnittstelle empfangener Oktette, einschlie\u00dflich Rahmenzeichen.  1.3.6.1.2.1.2.2.1.10" },
       // MsmtTyp.MsmtTyp_Ds.Closing
-         { "MsmtTyp.MsmtTyp_Ds.Closing", "Die Zeit, die f\u00c3\u00bcr das Abschlie\u00c3\u0178en des Problems mit der Ressource ben\u00c3\u00b6tigt wurde" },
+         { "MsmtTyp.MsmtTyp_Ds.Closing", "Die Zeit, die f\u00fcr das Abschlie\u00dfen des Problems mit der Ressource ben\u00f6tigt wurde" },
       // MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Anzahl geschlossener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Anzahl geschlossener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min
          { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Der gesamte Prozentsatz der CPU-Auslastung in einem Zeitraum von 5 Minuten.    1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
       // MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems
-         { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Anzahl erfolgreich implementierter \u00c3\u201enderungsanforderungen mit einigen Problemen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Anzahl erfolgreich implementierter \u00c4nderungsanforderungen mit einigen Problemen" },
       // MsmtTyp.MsmtTyp_Ds.pageInputSec
          { "MsmtTyp.MsmtTyp_Ds.pageInputSec", "Seiteneinlagerungsrate" },
       // MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate
          { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
       // MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl Pakete, deren \u00c3\u0153bertragung Protokolle auf h\u00c3\u00b6heren Ebenen angefordert haben und die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren, einschlie\u00c3\u0178lich der Pakete, die gel\u00c3\u00b6scht oder nicht gesendet wurden.  1.3.6.1.2.1.31.1.1.1.4" },
+         { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl Pakete, deren \u00dcbertragung Protokolle auf h\u00f6heren Ebenen angefordert haben und die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren, einschlie\u00dflich der Pakete, die gel\u00f6scht oder nicht gesendet wurden.  1.3.6.1.2.1.31.1.1.1.4" },
       // MsmtTyp.MsmtTyp_Ds.Unmanaged
          { "MsmtTyp.MsmtTyp_Ds.Unmanaged", "Die Zeit, in der die Ressource nicht verwaltet wird" },
       // MsmtTyp.MsmtTyp_Ds.Capacity
-         { "MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazit\u00c3\u00a4t" },
+         { "MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazit\u00e4t" },
       // MsmtTyp.MsmtTyp_Ds.Used Space
          { "MsmtTyp.MsmtTyp_Ds.Used Space", "Verwendeter Speicherbereich" },
       // MsmtTyp.MsmtTyp_Ds.userTime
@@ -872,117 +872,117 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.systemTime
          { "MsmtTyp.MsmtTyp_Ds.systemTime", "Prozentsatz der vom System belegten Prozessorzeit" },
       // MsmtTyp.MsmtTyp_Ds.ifOutOctets
-         { "MsmtTyp.MsmtTyp_Ds.ifOutOctets", "Die Gesamtzahl \u00c3\u00bcber die Schnittstelle \u00c3\u00bcbertragener Oktette, einschlie\u00c3\u0178lich Rahmenzeichen.  1.3.6.1.2.1.2.2.1.16" },
+         { "MsmtTyp.MsmtTyp_Ds.ifOutOctets", "Die Gesamtzahl \u00fcber die Schnittstelle \u00fcbertragener Oktette, einschlie\u00dflich Rahmenzeichen.  1.3.6.1.2.1.2.2.1.16" },
       // MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00c3\u00b6here (Sub-)Schicht gesendet wurden, die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.2" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.2" },
       // MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent
          { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "Anzahl gesendeter Byte" },
       // MsmtTyp.MsmtTyp_Ds.Number of Transactions
-         { "MsmtTyp.MsmtTyp_Ds.Number of Transactions", "Anzahl Status\u00c3\u00a4nderungen f\u00c3\u00bcr die Ressource" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Transactions", "Anzahl Status\u00e4nderungen f\u00fcr die Ressource" },
       // MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests", "Der Prozentsatz abgebrochener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests", "Der Prozentsatz abgebrochener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.availabilityStateUp
          { "MsmtTyp.MsmtTyp_Ds.availabilityStateUp", "Die Anwendung war aktiv" },
       // MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents
-         { "MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents", "Anzahl ge\u00c3\u00b6ffneter Vorf\u00c3\u00a4lle" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents", "Anzahl ge\u00f6ffneter Vorf\u00e4lle" },
       // MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors
-         { "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl empfangener Pakete mit g\u00c3\u00bcltiger Gr\u00c3\u00b6\u00c3\u0178e, die Kontrollsummen- oder Ausrichtungsfehler enthalten.  1.3.6.1.2.1.16.1.1.1.11" },
+         { "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl empfangener Pakete mit g\u00fcltiger Gr\u00f6\u00dfe, die Kontrollsummen- oder Ausrichtungsfehler enthalten.  1.3.6.1.2.1.16.1.1.1.11" },
       // MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests", "Der Prozentsatz nicht erfolgreicher \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests", "Der Prozentsatz nicht erfolgreicher \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.ifInErrors
-         { "MsmtTyp.MsmtTyp_Ds.ifInErrors", "F\u00c3\u00bcr paketorientierte Schnittstellen die Anzahl eingehender Pakete, die Fehler enthielten, die die Auslieferung an ein Protokoll auf einer h\u00c3\u00b6heren Ebene verhindert haben.  1.3.6.1.2.1.2.2.1.14" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInErrors", "F\u00fcr paketorientierte Schnittstellen die Anzahl eingehender Pakete, die Fehler enthielten, die die Auslieferung an ein Protokoll auf einer h\u00f6heren Ebene verhindert haben.  1.3.6.1.2.1.2.2.1.14" },
       // MsmtTyp.MsmtTyp_Ds.Medium Buffer Ratio
-         { "MsmtTyp.MsmtTyp_Ds.Medium Buffer Ratio", "(BufferMdMiss/bufferMdHit)*100  bufferMdMiss (1.3.6.1.4.1.9.2.1.27) enth\u00c3\u00a4lt die Anzahl Datentr\u00c3\u00a4gerpufferfehlschl\u00c3\u00a4ge. BufferMdHit enth\u00c3\u00a4lt die Anzahl Datentr\u00c3\u00a4gerpuffertreffer.  1.3.6.1.4.1.9.2.1.26" },
+         { "MsmtTyp.MsmtTyp_Ds.Medium Buffer Ratio", "(BufferMdMiss/bufferMdHit)*100  bufferMdMiss (1.3.6.1.4.1.9.2.1.27) enth\u00e4lt die Anzahl Datentr\u00e4gerpufferfehlschl\u00e4ge. BufferMdHit enth\u00e4lt die Anzahl Datentr\u00e4gerpuffertreffer.  1.3.6.1.4.1.9.2.1.26" },
       // MsmtTyp.MsmtTyp_Ds.Transmit Utilization
-         { "MsmtTyp.MsmtTyp_Ds.Transmit Utilization", "\u00c3\u0153bertragungsauslastung" },
+         { "MsmtTyp.MsmtTyp_Ds.Transmit Utilization", "\u00dcbertragungsauslastung" },
       // MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate
          { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate", "Byte-Empfangsgeschwindigkeit" },
       // MsmtTyp.MsmtTyp_Ds.Number of Cancelled Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Number of Cancelled Change Requests", "Anzahl abgebrochener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Cancelled Change Requests", "Anzahl abgebrochener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.threadCount
          { "MsmtTyp.MsmtTyp_Ds.threadCount", "Anzahl der Threads" },
       // MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Runs
-         { "MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Runs", "Anzahl der fehlgeschlagenen Ausf\u00c3\u00bchrungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Runs", "Anzahl der fehlgeschlagenen Ausf\u00fchrungen" },
       // MsmtTyp.MsmtTyp_Ds.ifOutUcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifOutUcastPkts", "Gesamtzahl Pakete, deren \u00c3\u0153bertragung Protokolle auf h\u00c3\u00b6heren Ebenen angefordert haben und die nicht an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren, einschlie\u00c3\u0178lich der Pakete, die gel\u00c3\u00b6scht oder nicht gesendet wurden.  1.3.6.1.2.1.2.2.1.17" },
+         { "MsmtTyp.MsmtTyp_Ds.ifOutUcastPkts", "Gesamtzahl Pakete, deren \u00dcbertragung Protokolle auf h\u00f6heren Ebenen angefordert haben und die nicht an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren, einschlie\u00dflich der Pakete, die gel\u00f6scht oder nicht gesendet wurden.  1.3.6.1.2.1.2.2.1.17" },
       // MsmtTyp.MsmtTyp_Ds.Offline
          { "MsmtTyp.MsmtTyp_Ds.Offline", "Einheit offline" },
       // MsmtTyp.MsmtTyp_Ds.Transmit Packet Rate
-         { "MsmtTyp.MsmtTyp_Ds.Transmit Packet Rate", "Paket\u00c3\u00bcbertragungsrate" },
+         { "MsmtTyp.MsmtTyp_Ds.Transmit Packet Rate", "Paket\u00fcbertragungsrate" },
       // MsmtTyp.MsmtTyp_Ds.Largest Outstanding Message
-         { "MsmtTyp.MsmtTyp_Ds.Largest Outstanding Message", "Die gr\u00c3\u00b6\u00c3\u0178te ausstehende Nachricht" },
+         { "MsmtTyp.MsmtTyp_Ds.Largest Outstanding Message", "Die gr\u00f6\u00dfte ausstehende Nachricht" },
       // MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests", "Anzahl erfolgreich implementierter \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests", "Anzahl erfolgreich implementierter \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.User Error
          { "MsmtTyp.MsmtTyp_Ds.User Error", "Einheit hat den Status 'Benutzerfehler'" },
       // MsmtTyp.MsmtTyp_Ds.pageOutputSec
          { "MsmtTyp.MsmtTyp_Ds.pageOutputSec", "Seitenauslagerungsrate" },
       // MsmtTyp.MsmtTyp_Ds.idleTime
-         { "MsmtTyp.MsmtTyp_Ds.idleTime", "Prozentsatz der Prozessorzeit, w\u00c3\u00a4hrend der sich das System im Leerlauf befand" },
+         { "MsmtTyp.MsmtTyp_Ds.idleTime", "Prozentsatz der Prozessorzeit, w\u00e4hrend der sich das System im Leerlauf befand" },
       // MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests", "Der Prozentsatz \u00c3\u201enderungsanforderungen, die Notfallanforderungen waren" },
+         { "MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests", "Der Prozentsatz \u00c4nderungsanforderungen, die Notfallanforderungen waren" },
       // MsmtTyp.MsmtTyp_Ds.Unknown
          { "MsmtTyp.MsmtTyp_Ds.Unknown", "Die Zeit, in der der Ressourcenstatus unbekannt ist" },
       // MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests", "Anzahl nicht erfolgreicher \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests", "Anzahl nicht erfolgreicher \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.Response Time
-         { "MsmtTyp.MsmtTyp_Ds.Response Time", "Die bis zur Antwort eines Prozesses ben\u00c3\u00b6tigte Zeit" },
+         { "MsmtTyp.MsmtTyp_Ds.Response Time", "Die bis zur Antwort eines Prozesses ben\u00f6tigte Zeit" },
       // MsmtTyp.MsmtTyp_Ds.packetOutRate
-         { "MsmtTyp.MsmtTyp_Ds.packetOutRate", "Paket\u00c3\u00bcbertragungsrate" },
+         { "MsmtTyp.MsmtTyp_Ds.packetOutRate", "Paket\u00fcbertragungsrate" },
       // MsmtTyp.MsmtTyp_Ds.No Device
          { "MsmtTyp.MsmtTyp_Ds.No Device", "Einheit ist nicht vorhanden" },
       // MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00c3\u00b6here (Sub-)Schicht gesendet wurden, die an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.1.3" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.1.3" },
       // MsmtTyp.MsmtTyp_Ds.ifOutErrors
-         { "MsmtTyp.MsmtTyp_Ds.ifOutErrors", "F\u00c3\u00bcr paketorientierte Schnittstellen die Anzahl abgehender Pakete, die auf Grund von Fehlern nicht \u00c3\u00bcbertragen werden konnten.  1.3.6.1.2.1.2.2.1.20" },
+         { "MsmtTyp.MsmtTyp_Ds.ifOutErrors", "F\u00fcr paketorientierte Schnittstellen die Anzahl abgehender Pakete, die auf Grund von Fehlern nicht \u00fcbertragen werden konnten.  1.3.6.1.2.1.2.2.1.20" },
       // MsmtTyp.MsmtTyp_Ds.percentProcessorTime
          { "MsmtTyp.MsmtTyp_Ds.percentProcessorTime", "CPU-Auslastung" },
       // MsmtTyp.MsmtTyp_Ds.etherStatsMulticastPkts
-         { "MsmtTyp.MsmtTyp_Ds.etherStatsMulticastPkts", "Gesamtzahl korrekter Pakete, die empfangen wurden und an eine Multicast-Adresse gerichtet sind (schlie\u00c3\u0178t Broadcastadressen aus).  1.3.6.1.2.1.16.1.1.1.7" },
+         { "MsmtTyp.MsmtTyp_Ds.etherStatsMulticastPkts", "Gesamtzahl korrekter Pakete, die empfangen wurden und an eine Multicast-Adresse gerichtet sind (schlie\u00dft Broadcastadressen aus).  1.3.6.1.2.1.16.1.1.1.7" },
       // MsmtTyp.MsmtTyp_Ds.Free Space
          { "MsmtTyp.MsmtTyp_Ds.Free Space", "Freier Speicherbereich" },
       // MsmtTyp.MsmtTyp_Ds.Number of Emergency Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Number of Emergency Change Requests", "Anzahl Notfall\u00c3\u00a4nderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Emergency Change Requests", "Anzahl Notfall\u00e4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.sysTraffic
          { "MsmtTyp.MsmtTyp_Ds.sysTraffic", "Messwert des Datenaustauschs, d. h. der Prozentsatz der Bandbreitenauslastung im vorherigen Abfrageintervall.  1.3.6.1.4.1.9.1.5.1.1.8" },
       // MsmtTyp.MsmtTyp_Ds.Bandwidth Utilization
          { "MsmtTyp.MsmtTyp_Ds.Bandwidth Utilization", "Bandbreitenauslastung" },
       // MsmtTyp.MsmtTyp_Ds.Duration
-         { "MsmtTyp.MsmtTyp_Ds.Duration", "Die f\u00c3\u00bcr die Beendigung des Prozesses ben\u00c3\u00b6tigte Zeit" },
+         { "MsmtTyp.MsmtTyp_Ds.Duration", "Die f\u00fcr die Beendigung des Prozesses ben\u00f6tigte Zeit" },
       // MsmtTyp.MsmtTyp_Ds.Number of Bytes Transmitted Rate
-         { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Transmitted Rate", "Byte-\u00c3\u0153bertragungsgeschwindigkeit" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Transmitted Rate", "Byte-\u00dcbertragungsgeschwindigkeit" },
       // MsmtTyp.MsmtTyp_Ds.kernelModeTime
-         { "MsmtTyp.MsmtTyp_Ds.kernelModeTime", "Prozentsatz der Zeit, w\u00c3\u00a4hrend der sich das System im Kernelmodus befand" },
+         { "MsmtTyp.MsmtTyp_Ds.kernelModeTime", "Prozentsatz der Zeit, w\u00e4hrend der sich das System im Kernelmodus befand" },
       // MsmtTyp.MsmtTyp_Ds.Kilobytes Sent
          { "MsmtTyp.MsmtTyp_Ds.Kilobytes Sent", "Anzahl der vom Server gesendeten Kilobyte" },
       // MsmtTyp.MsmtTyp_Ds.Unavailable
-         { "MsmtTyp.MsmtTyp_Ds.Unavailable", "Die Zeit in der die Ressource nicht verf\u00c3\u00bcgbar ist" },
+         { "MsmtTyp.MsmtTyp_Ds.Unavailable", "Die Zeit in der die Ressource nicht verf\u00fcgbar ist" },
       // MsmtTyp.MsmtTyp_Ds.ifInDiscards
-         { "MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Anzahl eingehender Pakete, die zum L\u00c3\u00b6schen ausgew\u00c3\u00a4hlt wurden, obwohl keine Fehler festgestellt wurden, die eine Auslieferung an ein Protokoll auf einer h\u00c3\u00b6heren Ebene verhindert haben.  1.3.6.1.2.1.2.2.1.13" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Anzahl eingehender Pakete, die zum L\u00f6schen ausgew\u00e4hlt wurden, obwohl keine Fehler festgestellt wurden, die eine Auslieferung an ein Protokoll auf einer h\u00f6heren Ebene verhindert haben.  1.3.6.1.2.1.2.2.1.13" },
       // MsmtTyp.MsmtTyp_Ds.Processor Utilization
          { "MsmtTyp.MsmtTyp_Ds.Processor Utilization", "Prozessorauslastung" },
       // MsmtTyp.MsmtTyp_Ds.Receive Utilization
          { "MsmtTyp.MsmtTyp_Ds.Receive Utilization", "Empfangsauslastung" },
       // MsmtTyp.MsmtTyp_Ds.Repairing
-         { "MsmtTyp.MsmtTyp_Ds.Repairing", "Die Zeit, die f\u00c3\u00bcr das Beheben des der Ressource zugeordneten Problems ben\u00c3\u00b6tigt wurde" },
+         { "MsmtTyp.MsmtTyp_Ds.Repairing", "Die Zeit, die f\u00fcr das Beheben des der Ressource zugeordneten Problems ben\u00f6tigt wurde" },
       // MsmtTyp.MsmtTyp_Ds.Receive Packet Rate
          { "MsmtTyp.MsmtTyp_Ds.Receive Packet Rate", "Paketempfangsgeschwindigkeit" },
       // MsmtTyp.MsmtTyp_Ds.Inbound Discard Rate
-         { "MsmtTyp.MsmtTyp_Ds.Inbound Discard Rate", "L\u00c3\u00b6schrate (eingehend)" },
+         { "MsmtTyp.MsmtTyp_Ds.Inbound Discard Rate", "L\u00f6schrate (eingehend)" },
       // MsmtTyp.MsmtTyp_Ds.Percent of Withdrawn Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Percent of Withdrawn Change Requests", "Der Prozentsatz zur\u00c3\u00bcckgezogener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Percent of Withdrawn Change Requests", "Der Prozentsatz zur\u00fcckgezogener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.avgBusy5
          { "MsmtTyp.MsmtTyp_Ds.avgBusy5", "Exponentiell abfallender gleitender Durchschnitt des Prozentsatzes der CPU-Auslastung (5 Minuten).  1.3.6.1.4.1.9.2.1.58" },
       // MsmtTyp.MsmtTyp_Ds.Percent of Successful Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Percent of Successful Change Requests", "Der Prozentsatz erfolgreich implementierter \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Percent of Successful Change Requests", "Der Prozentsatz erfolgreich implementierter \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.Degrading
-         { "MsmtTyp.MsmtTyp_Ds.Degrading", "Die Zeit, in der die Ressource schw\u00c3\u00a4cher wird" },
+         { "MsmtTyp.MsmtTyp_Ds.Degrading", "Die Zeit, in der die Ressource schw\u00e4cher wird" },
       // MsmtTyp.MsmtTyp_Ds.writeOperationRate
          { "MsmtTyp.MsmtTyp_Ds.writeOperationRate", "E/A-Schreibrate" },
       // MsmtTyp.MsmtTyp_Ds.ifOutBroadcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifOutBroadcastPkts", "Anzahl Pakete, deren \u00c3\u0153bertragung Protokolle auf h\u00c3\u00b6heren Ebenen angefordert haben und die an eine Broadcastadresse auf dieser Subschicht gerichtet waren, einschlie\u00c3\u0178lich der Pakete, die gel\u00c3\u00b6scht oder nicht gesendet wurden.   1.3.6.1.2.1.31.1.1.1.5" },
+         { "MsmtTyp.MsmtTyp_Ds.ifOutBroadcastPkts", "Anzahl Pakete, deren \u00dcbertragung Protokolle auf h\u00f6heren Ebenen angefordert haben und die an eine Broadcastadresse auf dieser Subschicht gerichtet waren, einschlie\u00dflich der Pakete, die gel\u00f6scht oder nicht gesendet wurden.   1.3.6.1.2.1.31.1.1.1.5" },
       // MsmtTyp.MsmtTyp_Ds.Number of Withdrawn Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Number of Withdrawn Change Requests", "Anzahl zur\u00c3\u00bcckgezogener \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Withdrawn Change Requests", "Anzahl zur\u00fcckgezogener \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.etherStatsFragments
          { "MsmtTyp.MsmtTyp_Ds.etherStatsFragments", "Gesamtzahl empfangener Pakete mit weniger als 64 Oktetten, die Kontrollsummen- oder Ausrichtungsfehler enthalten.   1.3.6.1.2.1.16.1.1.1.11" },
       // MsmtTyp.MsmtTyp_Ds.bufferNoMem
@@ -992,35 +992,35 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.Device Unknown
          { "MsmtTyp.MsmtTyp_Ds.Device Unknown", "Einheitenstatus ist unbekannt" },
       // MsmtTyp.MsmtTyp_Ds.ifInBroadcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifInBroadcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00c3\u00b6here (Sub-)Schicht gesendet wurden, die an eine Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.1.3" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInBroadcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die an eine Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.1.3" },
       // MsmtTyp.MsmtTyp_Ds.workingSetSize
-         { "MsmtTyp.MsmtTyp_Ds.workingSetSize", "Speicherkapazit\u00c3\u00a4t im Arbeitsbereich" },
+         { "MsmtTyp.MsmtTyp_Ds.workingSetSize", "Speicherkapazit\u00e4t im Arbeitsbereich" },
       // MsmtTyp.MsmtTyp_Ds.Outbound Discard Rate
-         { "MsmtTyp.MsmtTyp_Ds.Outbound Discard Rate", "L\u00c3\u00b6schrate (abgehend)" },
+         { "MsmtTyp.MsmtTyp_Ds.Outbound Discard Rate", "L\u00f6schrate (abgehend)" },
       // MsmtTyp.MsmtTyp_Ds.ciscomemoryPoolFree
-         { "MsmtTyp.MsmtTyp_Ds.ciscomemoryPoolFree", "Anzahl Byte im Hauptspeicherpool, die momentan auf der verwalteten Einheit nicht verwendet werden. Die Summe aus ciscoMemoryPoolUsed und ciscoMemoryPoolFree ist die Gesamtspeicherkapazit\u00c3\u00a4t im Pool.  1.3.6.1.4.1.9.9.48.1.1.1.6" },
+         { "MsmtTyp.MsmtTyp_Ds.ciscomemoryPoolFree", "Anzahl Byte im Hauptspeicherpool, die momentan auf der verwalteten Einheit nicht verwendet werden. Die Summe aus ciscoMemoryPoolUsed und ciscoMemoryPoolFree ist die Gesamtspeicherkapazit\u00e4t im Pool.  1.3.6.1.4.1.9.9.48.1.1.1.6" },
       // MsmtTyp.MsmtTyp_Ds.packetInRate
          { "MsmtTyp.MsmtTyp_Ds.packetInRate", "Paketempfangsrate" },
       // MsmtTyp.MsmtTyp_Ds.Unreachable
          { "MsmtTyp.MsmtTyp_Ds.Unreachable", "Die Zeit, in der die Ressource nicht erreichbar ist" },
       // MsmtTyp.MsmtTyp_Ds.Percent of Successful Change Requests With Problems
-         { "MsmtTyp.MsmtTyp_Ds.Percent of Successful Change Requests With Problems", "Der Prozentsatz erfolgreich implementierter \u00c3\u201enderungsanforderungen mit einigen Problemen" },
+         { "MsmtTyp.MsmtTyp_Ds.Percent of Successful Change Requests With Problems", "Der Prozentsatz erfolgreich implementierter \u00c4nderungsanforderungen mit einigen Problemen" },
       // MsmtTyp.MsmtTyp_Ds.Number of Opened Change Requests
-         { "MsmtTyp.MsmtTyp_Ds.Number of Opened Change Requests", "Anzahl ge\u00c3\u00b6ffneter \u00c3\u201enderungsanforderungen" },
+         { "MsmtTyp.MsmtTyp_Ds.Number of Opened Change Requests", "Anzahl ge\u00f6ffneter \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.etherStatsOctets
-         { "MsmtTyp.MsmtTyp_Ds.etherStatsOctets", "Gesamtzahl empfangener Oktette (einschlie\u00c3\u0178lich der Oktette in fehlerhaften Paketen) im Netz. Dies schlie\u00c3\u0178t Rahmenbit aus, aber FCS-Oktette (Frame Check Sum) ein.  1.3.6.1.2.1.16.1.1.1.4" },
+         { "MsmtTyp.MsmtTyp_Ds.etherStatsOctets", "Gesamtzahl empfangener Oktette (einschlie\u00dflich der Oktette in fehlerhaften Paketen) im Netz. Dies schlie\u00dft Rahmenbit aus, aber FCS-Oktette (Frame Check Sum) ein.  1.3.6.1.2.1.16.1.1.1.4" },
       // MsmtTyp.MsmtTyp_Ds.availabilityStateWarning
          { "MsmtTyp.MsmtTyp_Ds.availabilityStateWarning", "Die Anwendung befand sich in einem unbestimmten Status." },
       // MsmtTyp.MsmtTyp_Ds.Bandwidth Utilization for Number of Octets
-         { "MsmtTyp.MsmtTyp_Ds.Bandwidth Utilization for Number of Octets", "(IfInOctets+IfOutOctets)*8*100/zeit*IfSpeed  IfSpeed ist eine Sch\u00c3\u00a4tzung der aktuellen Bandbreite der Schnittstelle in Bit pro Sekunde. IfSpeed = 1.3.6.1.2.1.2.2.1.5" },
+         { "MsmtTyp.MsmtTyp_Ds.Bandwidth Utilization for Number of Octets", "(IfInOctets+IfOutOctets)*8*100/zeit*IfSpeed  IfSpeed ist eine Sch\u00e4tzung der aktuellen Bandbreite der Schnittstelle in Bit pro Sekunde. IfSpeed = 1.3.6.1.2.1.2.2.1.5" },
       // MsmtTyp.MsmtTyp_Ds.handleCount
          { "MsmtTyp.MsmtTyp_Ds.handleCount", "Anzahl der Handles" },
       // EGrpTyp
       // EGrpTyp.EGrpTyp_Cd.Tivoli
-         { "EGrpTyp.EGrpTyp_Cd.Tivoli", "Ereignisgruppe f\u00c3\u00bcr Tivoli-Produkte" },
+         { "EGrpTyp.EGrpTyp_Cd.Tivoli", "Ereignisgruppe f\u00fcr Tivoli-Produkte" },
       // EventTyp
       // EventTyp.EventTyp_Nm.Repeat Count
-         { "EventTyp.EventTyp_Nm.Repeat Count", "Dieses Ereignis stellt eine Aktualisierung des bisherigen 'Repeat_cnt' in der Ereignistabelle dar. Dieser Wert ist die neue Gesamtsumme und enth\u00c3\u00a4lt die Ereignisse, die in den vorherigen Gesamtsummen gez\u00c3\u00a4hlt wurden." },
+         { "EventTyp.EventTyp_Nm.Repeat Count", "Dieses Ereignis stellt eine Aktualisierung des bisherigen 'Repeat_cnt' in der Ereignistabelle dar. Dieser Wert ist die neue Gesamtsumme und enth\u00e4lt die Ereignisse, die in den vorherigen Gesamtsummen gez\u00e4hlt wurden." },
       // EventTyp.EventTyp_Nm.Attribute Update
          { "EventTyp.EventTyp_Nm.Attribute Update", "Dieses Ereignis stellt eine Aktualisierung der vorhandenen Ereignisattribute dar" }
    };
