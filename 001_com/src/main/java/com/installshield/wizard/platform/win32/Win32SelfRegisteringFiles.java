@@ -164,10 +164,16 @@ public void install(ProductActionSupport installer) throws ProductException {
 		URL url = getResource(getWin32SelfRegResourceDir() + fileName);
 		f = new File(getParentComponent().getInstallLocation(), fileName);
 		InputStream is = url.openStream();
-		FileOutputStream os = new FileOutputStream(f);
-		FileUtils.copy(is, os);
-		is.close();
-		os.close();
+		try {
+		    FileOutputStream os = new FileOutputStream(f);
+		    try {
+			FileUtils.copy(is, os);
+		    } finally {
+			os.close();
+		    }
+		} finally {
+		    is.close();
+		}
 
 		// call regsvr32
 		int regResult = processDLL(f.getCanonicalPath(), true);
