@@ -70,6 +70,10 @@ public class Win32RegistryKey extends ProductAction {
       // split into key path and value name at the last backslash
       //
       int ndx = this.ivKey.lastIndexOf('\\');
+      if (ndx < 0) {
+        System.out.println("ERROR: registry key has no backslash: " + this.ivKey);
+        return;
+      }
       int len = this.ivKey.length();
       String name = this.ivKey.substring(0, ndx);
       String data = this.ivKey.substring(ndx +1, len);

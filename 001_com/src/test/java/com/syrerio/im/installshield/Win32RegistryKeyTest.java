@@ -66,4 +66,10 @@ public class Win32RegistryKeyTest {
 		install(new Wizard(), "SOFTWARE\\IM\\Server", "host1", null);
 		assertTrue(ivConsole.take().contains("service not available: win32RegistryService"));
 	}
+
+	@Test
+	public void reportsKeyWithoutBackslashAndGoesOn() {
+		install(wizardWithRegistry(), "Server", "host1", null);
+		assertTrue(ivConsole.take().contains("registry key has no backslash: Server"));
+	}
 }
