@@ -542,7 +542,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MUnit.MUnit_Nm.B
          { "MUnit.MUnit_Nm.B", "Byte" },
       // MUnit.MUnit_Nm.MBps
-         { "MUnit.MUnit_Nm.MBps", "Megabyte/min" },
+         { "MUnit.MUnit_Nm.MBps", "Megabyte/s" },
       // MUnit.MUnit_Nm.HSc
          { "MUnit.MUnit_Nm.HSc", "Hundertstelsekunden" },
       // MUnit.MUnit_Nm.Qpm
