@@ -30,7 +30,7 @@ public class AMXnls_it extends ListResourceBundle {
       { "AttrTyp.AttrTyp_Nm.LAST_IP_ADDRESS", "Ultimo indirizzo IP" },
       { "AttrTyp.AttrTyp_Nm.MAJOR_VERSION", "Numero versione principale" }, // # nls_value"Major Version Number"
       { "AttrTyp.AttrTyp_Nm.TME_OBJECT_ID", "ID oggetto Tivoli" },                        // #"Tivoli Object ID"
-      { "AttrTyp.AttrTyp_Nm.AMX_EID", "Identificativo GMT endpoint IBM Tivoli Monitoring" }, // #"IBM Tivoli Monitoring Endpoint ID"
+      { "AttrTyp.AttrTyp_Nm.AMX_EID", "Identificativo endpoint IBM Tivoli Monitoring" }, // #"IBM Tivoli Monitoring Endpoint ID"
       { "AttrTyp.AttrTyp_Nm.MINOR_VERSION", "Numero versione secondaria" }, // #Minor Version Number
       { "AttrTyp.AttrTyp_Nm.MACHINE_TYPE", "Tipo macchina" }, //# nls_value:"Machine Type"
       { "AttrTyp.AttrTyp_Nm.SERIAL_NUMBER", "Numero di serie" }, // #Serial Number
