@@ -1797,7 +1797,7 @@ public class AMYnls_de extends ListResourceBundle {
 			"QTY", "Menge"
 		},
 		{
-			"Bps", "Bit/s"
+			"Bps", "Byte/s"
 		},
 		{
 			"Sec", "Sek"
