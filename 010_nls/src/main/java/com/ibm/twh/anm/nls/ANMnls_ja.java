@@ -209,7 +209,7 @@ public class ANMnls_ja extends ListResourceBundle
          {"Weekly Netview node outage information.","週次 Netview ノード停止情報"},
          {"Hourly Netview node outage information.","毎時 Netview ノード停止情報"},
          {"Contains daily information on node outages without Smartset information.","Smartset 情報無しのノード停止に関する日次情報が含まれます"},
-         {"Daily Netview node percent in state availability information.","使用可能状態情報の毎時 Netview ノード・パーセント"},
+         {"Daily Netview node percent in state availability information.","使用可能状態情報の日次 Netview ノード・パーセント"},
          {"Daily Netview nodes outage information.","日次 Netview ノード停止情報"},
          {"Number of weekly status changes for each node in a Smartset.","Smartset の各ノードの週次状況変更回数"},
          {"Monthly Netview node outage information.","月次 Netview ノード停止情報"},
