@@ -157,7 +157,7 @@ public class ANRnls_es extends ListResourceBundle {
         , {"AttrTyp.AttrTyp_Nm.TME_POLICY_REGION", "Región de políticas de punto final de Tivoli "}
         , {"AttrTyp.AttrTyp_Nm.SD_PRODUCT_TYPE", "Tipo de producto "}
         , {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_1", "Límite superior de bucket 1"}
-        , {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_2", "Límite inferior de bucket 2"}
+        , {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_2", "Límite superior de bucket 2"}
         , {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_3", "Límite superior de bucket 3"}
         , {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_4", "Límite superior de bucket 4"}
         , {"AttrTyp.AttrTyp_Nm.CR_START_DELAY", "Tiempo de espera de inicio de petición de cambio (en minutos) "}
