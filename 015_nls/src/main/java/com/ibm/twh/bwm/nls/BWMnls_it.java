@@ -646,7 +646,7 @@ public class BWMnls_it extends ListResourceBundle {
 		/* 0291	*/
 		{ "TmSum.TmSum_Nm.5", "Cinque minuti" },
 		/* 0292	*/
-		{ "TmSum.TmSum_Nm.F", "Trenta minuti" },
+		{ "TmSum.TmSum_Nm.T", "Trenta minuti" },
 		/* 0293	*/
 		{ "TmSum.TmSum_Nm.F", "Quindici minuti" },
 		/* 0294	*/
