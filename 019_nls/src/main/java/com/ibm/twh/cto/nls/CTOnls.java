@@ -249,7 +249,7 @@ public class  CTOnls  extends ListResourceBundle {
 ,{"MsmtTyp.MsmtTyp_Nm.EstdPhysicalReadFactor","Estimated Physical Read Factor"}
 ,{"MsmtTyp.MsmtTyp_Nm.Members","Log Group Members"}
 ,{"MsmtTyp.MsmtTyp_Nm.Ready","Number Of Ready Messages"}
-,{"MsmtTyp.MsmtTyp_Nm.DMLLocksPercentage","Data Manipluation Language (DML) Locks Percentage"}
+,{"MsmtTyp.MsmtTyp_Nm.DMLLocksPercentage","Data Manipulation Language (DML) Locks Percentage"}
 ,{"MsmtTyp.MsmtTyp_Nm.IntervalBufferCacheHitPercentage","Buffer Cache Hit Percentage (Interval)"}
 ,{"MsmtTyp.MsmtTyp_Nm.NumberOfUserCommits","Number Of User Commits"}
 ,{"MsmtTyp.MsmtTyp_Nm.UserRollbackPercentage","User Rollback Percentage"}
@@ -1218,7 +1218,7 @@ public class  CTOnls  extends ListResourceBundle {
 ,{"CTO Archive Daily Star Schema","Oracle Archive Daily Star Schema"}
 ,{"CTO Undo Statistics Weekly Star Schema","Oracle Undo Statistics Weekly Star Schema"}
 ,{"CTO Cluster Weekly Star Schema","Oracle Cluster Weekly Star Schema"}
-,{"CTO Instance Monthly Star Schema","Oracle Instance Monthl Star Schema"}
+,{"CTO Instance Monthly Star Schema","Oracle Instance Monthly Star Schema"}
 ,{"CTO Database Monthly Star Schema","Oracle Database Monthly Star Schema"}
 ,{"CTO Index Monthly Star Schema","Oracle Index Monthly Star Schema"}
 ,{"CTO Dispatcher Protocol Hourly Star Schema","Oracle Dispatcher Protocol Hourly Star Schema"}
@@ -1249,7 +1249,7 @@ public class  CTOnls  extends ListResourceBundle {
 ,{"CTO Queue Daily Star Schema","Oracle Queue Daily Star Schema"}
 ,{"CTO PQ Slave Process Monthly Star Schema","Oracle PQ Slave Process Monthly Star Schema"}
 ,{"CTO Undo Statistics Hourly Star Schema","Oracle Undo Statistics Hourly Star Schema"}
-,{"CTO Job Daily Star Schema","Oracle Job Star Daily Schema"}
+,{"CTO Job Daily Star Schema","Oracle Job Daily Star Schema"}
 ,{"CTO Table Daily Star Schema","Oracle Table Daily Star Schema"}
 ,{"CTO Redo Log Group Monthly Star Schema","Oracle Redo Log Group Monthly Star Schema"}
 ,{"CTO Listener Daily Star Schema","Oracle Listener Daily Star Schema"}
@@ -1277,7 +1277,7 @@ public class  CTOnls  extends ListResourceBundle {
 ,{"CTO Undo Statistics Daily Star Schema","Oracle Undo Statistics Daily Star Schema"}
 ,{"CTO Class Ping Hourly Star Schema","Oracle Class Ping Hourly Star Schema"}
 ,{"CTO Listener Weekly Star Schema","Oracle Listener Weekly Star Schema"}
-,{"CTO System Event Weekly Star Schema","Oracle System Event Star Weekly Schema"}
+,{"CTO System Event Weekly Star Schema","Oracle System Event Weekly Star Schema"}
 ,{"CTO Segment Hourly Star Schema","Oracle Segment Hourly Star Schema"}
 ,{"CTO Index Daily Star Schema","Oracle Index Daily Star Schema"}
 ,{"CTO Queue Scheduled Daily Star Schema","Oracle Queue Scheduled Daily Star Schema"}
