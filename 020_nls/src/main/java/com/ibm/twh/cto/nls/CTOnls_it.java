@@ -251,7 +251,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"MsmtTyp.MsmtTyp_Nm.OracleDatafileStateUnavailablePercentTime","Percentuale di tempo non disponibile per lo stato del file di dati Oracle"}
 ,{"MsmtTyp.MsmtTyp_Nm.DFLockCount","Numero di blocchi DF"}
 ,{"MsmtTyp.MsmtTyp_Nm.PILockCount","Numero di blocchi PI"}
-,{"MsmtTyp.MsmtTyp_Nm.LibraryCacheHitPercentage","Conserva percentuale di successi della cache della libreria"}
+,{"MsmtTyp.MsmtTyp_Nm.LibraryCacheHitPercentage","Percentuale di successi della cache della libreria"}
 ,{"MsmtTyp.MsmtTyp_Nm.OracleInstanceStateShutdownPercentTime","Percentuale di tempo di caduta dello stato dell'istanza di Oracle"}
 ,{"MsmtTyp.MsmtTyp_Nm.OracleListenerStateAvailablePercentTime","Percentuale di tempo disponibile per lo stato del listener Oracle"}
 ,{"MsmtTyp.MsmtTyp_Nm.TotalIdleTime","Tempo di inattività totale"}
@@ -475,11 +475,11 @@ public class CTOnls_it extends ListResourceBundle
 ,{"MsmtTyp.MsmtTyp_Ds.IVLockCount","Numero di blocchi per il tipo di blocco IV: Istanza di annullamento della cache della libreria"}
 ,{"MsmtTyp.MsmtTyp_Ds.USLockCount","Numero di blocchi per il tipo di blocco US: Annullamento della DLL del segmento"}
 ,{"MsmtTyp.MsmtTyp_Ds.DMLLocksPercentage","Il numero corrente di blocchi DML (Data Manipulation Language) come percentuale del numero massimo di blocchi definito per l'istanza."}
-,{"MsmtTyp.MsmtTyp_Ds.CurrentDMLLocks","Numero totale di blocchi sulle tabelle che non vengono sottoposte ad un'operazione DML indicate da tutti gli utenti"}
+,{"MsmtTyp.MsmtTyp_Ds.CurrentDMLLocks","Numero totale di blocchi sulle tabelle che vengono sottoposte ad un'operazione DML indicate da tutti gli utenti"}
 ,{"MsmtTyp.MsmtTyp_Ds.BufferCacheCGets","Il numero di volte in cui è stata richiesta una lettura congruente di un blocco in un periodo di tempo specificato."}
 ,{"MsmtTyp.MsmtTyp_Ds.PXOperationsDowngraded","Numero di operazioni parallele di cui è stato eseguito il downgrade."}
 ,{"MsmtTyp.MsmtTyp_Ds.RedoCopyLatchPercentage","La percentuale tra gli elementi ottenuti e non ottenuti per il latch copie di ripetizione."}
-,{"MsmtTyp.MsmtTyp_Ds.RedoAllocationLatchPercentage","The percentage of misses to gets for the di ripetizione allocation latch." }
+,{"MsmtTyp.MsmtTyp_Ds.RedoAllocationLatchPercentage","La percentuale tra gli elementi ottenuti e non ottenuti per il latch assegnazione di ripetizione." }
 ,{"MsmtTyp.MsmtTyp_Ds.PGAWorkAreaMaxSize","Dimensione massima di un'area di lavoro della memoria eseguita in modalità automatica"}
 ,{"MsmtTyp.MsmtTyp_Ds.MessagePropagationRate","La velocità di propagazione della pianificazione specificata. La velocità di propagazione è il numero totale di byte propagati in questa pianificazione diviso per i secondi utilizzati dal sistema per eseguire tale pianificazione."}
 ,{"MsmtTyp.MsmtTyp_Ds.BufferCacheSessLogReads","Somma dei get dei blocchi del database e dei get congruenti"}
@@ -581,7 +581,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"MsmtTyp.MsmtTyp_Ds.Members","Il numero di membri nel gruppo di log selezionato."}
 ,{"MsmtTyp.MsmtTyp_Ds.RecycleCacheHitPercentage","La percentuale di successi della cache del pool di buffer recycle rispetto alle richieste totali di un'istanza."}
 ,{"MsmtTyp.MsmtTyp_Ds.PhysicalReads","Numero di letture per il file di dati del caso peggiore"}
-,{"MsmtTyp.MsmtTyp_Ds.ActiveTransactionsPercentage","Il numero totale di transazioni non attive come percentuale del parametro TRANSACTIONS nel file init.ora per l'istanza."}
+,{"MsmtTyp.MsmtTyp_Ds.ActiveTransactionsPercentage","Il numero totale di transazioni attive come percentuale del parametro TRANSACTIONS nel file init.ora per l'istanza."}
 ,{"MsmtTyp.MsmtTyp_Ds.Ready","Il numero dei messaggi della coda in stato di pronto."}
 ,{"MsmtTyp.MsmtTyp_Ds.KeepCacheHitPercentage","La percentuale di pool di buffer keep trovati nella cache rispetto alle richieste totali nel periodo di durata dell'istanza."}
 ,{"MsmtTyp.MsmtTyp_Ds.PercentFreeBytes","La percentuale di byte non assegnati in uno spazio tabella"}
@@ -629,7 +629,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"MsmtTyp.MsmtTyp_Ds.FreeBytes","Il numero di byte non assegnati in questo spazio tabella."}
 ,{"MsmtTyp.MsmtTyp_Ds.Category3EventCount","Il numero di eventi della categoria 3 su un'istanza"}
 ,{"MsmtTyp.MsmtTyp_Ds.AverageReadyMessageWaitingTimeInDays","Il tempo di attesa medio in giorni di tutti i messaggi di pronto nella coda."}
-,{"MsmtTyp.MsmtTyp_Ds.AverageWait","Il tempo di attesa totale per questo evento in centesimi di secondo."}
+,{"MsmtTyp.MsmtTyp_Ds.AverageWait","Il tempo di attesa medio per questo evento in centesimi di secondo."}
 ,{"MsmtTyp.MsmtTyp_Ds.SharedServerProcessHWMPercentage","La percentuale del numero più elevato di server in esecuzione simultaneamente dall'avvio dell'istanza rispetto al numero massimo di server consentito."}
 ,{"MsmtTyp.MsmtTyp_Ds.PGAWorkAreaPercentage","Percentuale di memoria PGA (Program Global Area PGA) disponibile per le aree di lavoro dopo che altri componenti del database hanno assegnato la loro area alla memoria PGA."}
 ,{"MsmtTyp.MsmtTyp_Ds.AverageActive","Il numero medio di byte nelle estensioni attive nel segmento rollback in una durata media."}
@@ -662,7 +662,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"MsmtTyp.MsmtTyp_Ds.DRLockCount","Numero di blocchi per il tipo di blocco DR: Processo di ripristino distribuito"}
 ,{"MsmtTyp.MsmtTyp_Ds.DMLockCount","Numero di blocchi per il tipo di blocco DM: Istanza principale/secondaria del database per avvio/montaggio"}
 ,{"MsmtTyp.MsmtTyp_Ds.DXLockCount","Numero di blocchi per il tipo di blocco DX: Transazione distribuita"}
-,{"MsmtTyp.MsmtTyp_Ds.DLLockCount","Numero di blocchi per il tipo di blocco SM: Creazione diretta dell'indice parallelo del caricatore"}
+,{"MsmtTyp.MsmtTyp_Ds.DLLockCount","Numero di blocchi per il tipo di blocco DL: Creazione diretta dell'indice parallelo del caricatore"}
 
 ,{"CallsPerTransaction", "Chiamate per transazione"}
 ,{"ConsistentChangePercentage", "Percentuale di modifica congruente"}
@@ -816,7 +816,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"Waits","Attese del segmento rollback"}
 ,{"ProcessPercentage","Percentuale di processi"}
 ,{"OracleInstanceStateSuspectPercentTime","Percentuale di tempo dello stato Sospetto dell'istanza di Oracle"}
-,{"LibraryCacheHitPercentage","Conserva percentuale di successi della cache della libreria"}
+,{"LibraryCacheHitPercentage","Percentuale di successi della cache della libreria"}
 ,{"FalsePings","Ping False"}
 ,{"AvgReadyWaitMinutes","Tempo di attesa medio in minuti per i messaggi di pronto"}
 ,{"SSOldErrCnt","Numero di errori di istantanea troppo vecchia"}
@@ -923,7 +923,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"The total number of waits for this event.","Il numero totale di attese per questo evento."}
 ,{"Lock count for lock type TM: DML enqueue","Numero di blocchi per il tipo di blocco TM: Accodamento DML"}
 ,{"The cache size for prediction (in megabytes).","La dimensione della cache per la previsione (in megabyte)."}
-,{"The average amount of time waited for this event in hundredths of a second.","Il tempo di attesa totale per questo evento in centesimi di secondo."}
+,{"The average amount of time waited for this event in hundredths of a second.","Il tempo di attesa medio per questo evento in centesimi di secondo."}
 ,{"Lock count for lock type IS: Instance state","Numero di blocchi per il tipo di blocco IS: Stato dell'istanza"}
 ,{"The number of times a CURRENT block was requested in a specified length of time.","Il numero di volte in cui un blocco corrente è stato richiesto in un periodo di tempo specificato."}
 ,{"Lock count for lock type BL: Buffer hash table instance","Numero di blocchi per il tipo di blocco BL: Istanza della tabella hash di buffer"}
@@ -979,7 +979,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"Percentage of Program Global Area PGA) memory that is available for work areas after other components of the database have allocated their area of PGA memory.","Percentuale di memoria PGA (Program Global Area PGA) disponibile per le aree di lavoro dopo che altri componenti del database hanno assegnato la loro area alla memoria PGA."}
 ,{"The total wait time in hours of all READY messages in the queue.","Il tempo di attesa totale in ore di tutti i messaggi di pronto nella coda."}
 ,{"Number of parallel operations which have been downgraded.","Numero di operazioni parallele di cui è stato eseguito il downgrade."}
-,{"The total number of active transactions as a percentage of the TRANSACTIONS parameter in the init.ora file for the instance.","Il numero totale di transazioni non attive come percentuale del parametro TRANSACTIONS nel file init.ora per l'istanza."}
+,{"The total number of active transactions as a percentage of the TRANSACTIONS parameter in the init.ora file for the instance.","Il numero totale di transazioni attive come percentuale del parametro TRANSACTIONS nel file init.ora per l'istanza."}
 ,{"The total number of breaks.","Il numero totale di interruzioni."}
 ,{"The rate at which the application system references the database.Block Get Rate = (db block gets + consistent gets) / second","La velocità in cui il sistema di applicazioni fa riferimento al database. Velocità di get dei blocchi = (get dei blocchi del db + get congruenti) / secondo"}
 ,{"Keep cache physical reads statistic.","Conserva le statistiche delle letture fisiche della cache."}
@@ -1136,7 +1136,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"The total redo size (in bytes) divided by the number of redo entries.","La dimensione di ripetizione totale (in byte) divisa per il numero delle voci di ripetizione."}
 ,{"The percentage of deleted rows from the user-specified index.\t Deleted rows include rows that have not been repopulated.","La percentuale di righe eliminate dall'indice specificato dall'utente. Le righe eliminate includono le righe in cui non sono stati inseriti nuovamente i dati."}
 ,{"The total idle time as hundredths of a second.","Il tempo di inattività totale espresso in centesimi di secondo."}
-,{"Total number of locks on tables that are undergoing a DML operation currently referenced by all users","Numero totale di blocchi sulle tabelle che non vengono sottoposte ad un'operazione DML indicate da tutti gli utenti"}
+,{"Total number of locks on tables that are undergoing a DML operation currently referenced by all users","Numero totale di blocchi sulle tabelle che vengono sottoposte ad un'operazione DML indicate da tutti gli utenti"}
 ,{"The percentage of full table scans that come from long tables for the current monitoring interval.","La percentuale delle scansioni di tabelle piene provenienti da tabelle lunghe per l'intervallo di monitoraggio corrente."}
 ,{"The total wait time in seconds of all READY messages in the queue.","Il tempo di attesa totale in secondi di tutti i messaggi di pronto nella coda."}
 ,{"The maximum number of concurrent user sessions allowed for the instance.","Il numero massimo di sessioni utente simultanee consentito per questa istanza."}
@@ -1163,7 +1163,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"Lock count for lock type DR: Distributed recovery process","Numero di blocchi per il tipo di blocco DR: Processo di ripristino distribuito"}
 ,{"Lock count for lock type DM: Mount/startup database primary/secondary instance","Numero di blocchi per il tipo di blocco DM: Istanza principale/secondaria del database per avvio/montaggio"}
 ,{"Lock count for lock type DX: Distributed transaction entry","Numero di blocchi per il tipo di blocco DX: Voce della transazione distribuita"}
-,{"Lock count for lock type DL: Direct loader parallel index create","Numero di blocchi per il tipo di blocco DL:"}
+,{"Lock count for lock type DL: Direct loader parallel index create","Numero di blocchi per il tipo di blocco DL: Creazione diretta dell'indice parallelo del caricatore"}
 ,{"Hr","Hr"}
 ,{"PRC","PRC"}
 ,{"Min","Min"}
@@ -1396,7 +1396,7 @@ public class CTOnls_it extends ListResourceBundle
         {"Oracle Datafile Daily Data", "Dati giornalieri del file di dati di Oracle"},
         {"Oracle Table Daily Data", "Dati giornalieri della tabella di Oracle"},
         {"Oracle Process Hourly Data", "Dati orari dei processi Oracle"},
-        {"Oracle Class Ping Weekly Data", "Dati mensili del ping della classe Oracle"},
+        {"Oracle Class Ping Weekly Data", "Dati settimanali del ping della classe Oracle"},
         {"Oracle Table Weekly Data", "Dati settimanali della tabella di Oracle"},
         {"Oracle Queue Monthly Data", "Dati mensili della coda di Oracle"},
         {"Oracle Dump Space Hourly Data", "Dati orari dello spazio di scarico di Oracle"},
