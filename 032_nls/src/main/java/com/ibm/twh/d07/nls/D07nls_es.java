@@ -764,7 +764,7 @@ public class D07nls_es extends ListResourceBundle {
   {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents"
   ,"El número de incidentes que se han cerrado"},
   {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts"
-  ,"Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que no estaban dirigidos a una dirección de multidifusión ni de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.17"},
+  ,"Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que no estaban dirigidos a una dirección de multidifusión ni de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.11"},
   {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter"
   ,"Valor de contador de tráfico, es decir, el porcentaje de utilización de ancho de banda para el intervalo de sondeo anterior. 1.3.6.1.4.1.9.5.1.1.32.1.2"},
   {"MsmtTyp.MsmtTyp_Ds.Hits"
@@ -802,7 +802,7 @@ public class D07nls_es extends ListResourceBundle {
   {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems"
   ,"El número de peticiones de cambio que se han implementado satisfactoriamente con algunos problemas"},
   {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate"
-  ,"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+  ,"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
   {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts"
   ,"Número de paquetes que los protocolos de nivel superior han solicitado que se transmitieran y que se han dirigido a una dirección de multidifusión en esta subcapa, incluidos los que se habían descartado o no se habían enviado. 1.3.6.1.2.1.31.1.1.1.4"},
   {"MsmtTyp.MsmtTyp_Ds.Unmanaged"
@@ -818,7 +818,7 @@ public class D07nls_es extends ListResourceBundle {
   {"MsmtTyp.MsmtTyp_Ds.ifOutOctets"
   ,"El número total de octetos transmitidos desde la interfaz, incluidos los caracteres de marco. 1.3.6.1.2.1.2.2.1.16"},
   {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts"
-  ,"Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión de esta subcapa. 1.3.6.1.2.1.31.1.1.2"},
+  ,"Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión de esta subcapa. 1.3.6.1.2.1.31.1.1.1.2"},
   {"MsmtTyp.MsmtTyp_Ds.OPC MCP Vary WS Status Events"
   ,"Número de eventos de Modificación de plan actual, tipo: Estado de variación WS"},
   {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent"
@@ -832,7 +832,7 @@ public class D07nls_es extends ListResourceBundle {
   {"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents"
   ,"El número de incidentes que se han abierto"},
   {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors"
-  ,"Número total de paquetes recibidos de tamaño válido con errores de suma de comprobación o de alineación. 1.3.6.1.2.1.16.1.1.1.11"},
+  ,"Número total de paquetes recibidos de tamaño válido con errores de suma de comprobación o de alineación. 1.3.6.1.2.1.16.1.1.1.8"},
   {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests"
   ,"El porcentaje de peticiones de cambio que no han sido satisfactorias"},
   {"MsmtTyp.MsmtTyp_Ds.ifInErrors"
@@ -872,7 +872,7 @@ public class D07nls_es extends ListResourceBundle {
   {"MsmtTyp.MsmtTyp_Ds.No Device"
   ,"El dispositivo no está presente"},
   {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts"
-  ,"Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión o de difusión de esta subcapa. 1.3.6.1.2.1.31.1.1.1.3"},
+  ,"Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión o de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.12"},
   {"MsmtTyp.MsmtTyp_Ds.ifOutErrors"
   ,"En interfaces orientadas a paquetes, el número de paquetes de salida que no se han podido transmitir debido a errores. 1.3.6.1.2.1.2.2.1.20"},
   {"MsmtTyp.MsmtTyp_Ds.etherStatsMulticastPkts"
