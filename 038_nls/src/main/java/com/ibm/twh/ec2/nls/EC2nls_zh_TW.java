@@ -397,7 +397,7 @@ public class EC2nls_zh_TW extends ListResourceBundle
     {"MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests", "\u6210\u529f\u8b8a\u66f4\u8981\u6c42\u6578"}, //translated value
     {"MsmtTyp.MsmtTyp_Nm.bufferNoMem",                          "bufferNoMem"}, //translated value
     {"MsmtTyp.MsmtTyp_Nm.Number of Bytes Transmitted Rate",     "\u50b3\u8f38\u4f4d\u5143\u7d44\u6578\u6bd4\u7387"}, //translated value
-    {"MsmtTyp.MsmtTyp_Nm.Percent of Emergency Change Requests", "\u7af9Percent of Emergency Change Requests"}, //translated value
+    {"MsmtTyp.MsmtTyp_Nm.Percent of Emergency Change Requests", "\u7dca\u6025\u8b8a\u66f4\u8981\u6c42\u767e\u5206\u6bd4"}, //translated value
     {"MsmtTyp.MsmtTyp_Nm.Unreachable",                          "\u7121\u6cd5\u62b5\u9054"}, //translated value
     {"MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Change Requests","\u4e0d\u6210\u529f\u7684\u8b8a\u66f4\u8981\u6c42\u6578"}, //translated value
     {"MsmtTyp.MsmtTyp_Nm.Hardware Error",                       "\u786c\u9ad4\u932f\u8aa4"}, //translated value
@@ -427,7 +427,7 @@ public class EC2nls_zh_TW extends ListResourceBundle
     {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",     "\u5df2\u95dc\u9589\u7684\u8b8a\u66f4\u8981\u6c42\u6578"}, //translated value
     {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",                      "5 \u5206\u9418\u5167\u7684\u6574\u9ad4 CPU \u5de5\u4f5c\u4e2d\u767e\u5206\u6bd4\u30021.3.6.1.4.1.9.9.109.1.1.1.1.5"}, //translated value
     {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","\u5df2\u6210\u529f\u5be6\u4f5c\u800c\u6709\u90e8\u4efd\u554f\u984c\u7684\u8b8a\u66f4\u8981\u6c42\u6578"}, //translated value
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",          "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"}, //translated value
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",          "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}, //translated value
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",                   "\u8f03\u9ad8\u5c64\u901a\u8a0a\u5354\u5b9a\u8981\u6c42\u50b3\u8f38\uff0c\u800c\u5728\u9019\u500b\u5b50\u5c64\u4e2d\u5b9a\u5740\u8981\u9001\u5f80\u591a\u9ede\u64ad\u9001\u4f4d\u5740\u7684\u5c01\u5305\u6578\u91cf\uff0c\u5305\u62ec\u88ab\u6368\u68c4\u6216\u672a\u50b3\u9001\u7684\u5c01\u5305\u30021.3.6.1.2.1.31.1.1.1.4"}, //translated value
     {"MsmtTyp.MsmtTyp_Ds.Unmanaged",                            "\u8cc7\u6e90\u672a\u7ba1\u7406\u7684\u6642\u9593\u91cf"}, //translated value
     {"MsmtTyp.MsmtTyp_Ds.Capacity",                             "\u5bb9\u91cf"}, //translated value
