@@ -315,7 +315,7 @@ public class GTMnls_de extends ListResourceBundle {
 		
 		{"MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests With Problems", "Anzahl erfolgreicher Änderungsanforderungen mit Problemen"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Nm.etherStatsMulticastPkts", "etherStatsMulticastPkts"}, //$NON-NLS-1$ //$NON-NLS-2$
-	    {"MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Runs", "Anzahl erfolgreicher Ausführungen"}, //$NON-NLS-1$ //$NON-NLS-2$
+	    {"MsmtTyp.MsmtTyp_Nm.Number of Unsuccessful Runs", "Anzahl erfolgloser Ausführungen"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Nm.Receive Packet Rate", "Geschwindigkeit für Empfangspakete"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Nm.User Error", "Benutzerfehler"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Nm.ifOutMulticastPkts", "ifOutMulticastPkts"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -471,7 +471,7 @@ public class GTMnls_de extends ListResourceBundle {
 	    {"MsmtTyp.MsmtTyp_Ds.Percent of Withdrawn Change Requests", "Prozentsatz der Änderungsanforderungen, die zurückgezogen wurden"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.avgBusy5", "Für f\u00fcnf Minuten exponentiell fallender gleitender Durchschnitt des CPU-Auslastungsprozentsatzes. 1.3.6.1.4.1.9.2.1.58"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Percent of Successful Change Requests", "Prozentsatz der Änderungsanforderungen, die implementiert wurden"}, //$NON-NLS-1$ //$NON-NLS-2$
-	    {"MsmtTyp.MsmtTyp_Ds.Degrading", "Zeit, in der die Ressource nicht sich vermindert"}, //$NON-NLS-1$ //$NON-NLS-2$
+	    {"MsmtTyp.MsmtTyp_Ds.Degrading", "Zeit, in der sich die Ressource vermindert"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.ifOutBroadcastPkts", "Anzahl der Pakete, die höhere Protokolle zur Übertragung angefordert haben und die an eine Broadcastadresse auf dieser Unterschicht gesendet wurden, einschlie\u00dflich der Pakete, die verworfen oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.5"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Withdrawn Change Requests", "Anzahl der Änderungsanforderungen, die zurückgezogen wurden"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.etherStatsFragments", "Gesamtzahl der Pakete, die mit weniger als 64 Oktetten und mit Prüfsummen- oder Ausrichtungsfehlern empfangen wurden. 1.3.6.1.2.1.16.1.1.1.11"}, //$NON-NLS-1$ //$NON-NLS-2$
