@@ -464,7 +464,7 @@ public class GWLnls_zh_CN extends ListResourceBundle {
 		,{"PRC", "\u767e\u5206\u7387"}
 		,{"B", "\u5b57\u8282"}
 		,{"QTY", "\u6570\u91cf"}
-		,{"MSec", "\u6bcf\u79d2\u5146\u5b57\u8282\u6570"}
+		,{"MSec", "\u6beb\u79d2"}
 		,{"Not used", "\u672a\u4f7f\u7528"}
 		,{"GWL.D_WAP_COMP.SOURCEINFO", "\u6e90\u4fe1\u606f"}
 		,{"GWL.D_SERVER.LISTENADDR", "\u4fa6\u542c\u5730\u5740"}
