@@ -80,7 +80,7 @@ public class HMInls_ja extends java.util.ListResourceBundle {
           {"MUnit.MUnit_Nm.B", "バイト"},
           {"MUnit.MUnit_Nm.HSc", "1 / 100 秒"},
           {"MUnit.MUnit_Nm.MBps", "M バイト / 秒"},
-          {"MUnit.MUnit_Nm.Qpm", "数量 / 秒"},
+          {"MUnit.MUnit_Nm.Qpm", "数量 / 分"},
           {"TmSum.TmSum_Nm.W", "週別"},
           {"TmSum.TmSum_Nm.Y", "年別"},
           {"TmSum.TmSum_Nm.D", "日別"},
