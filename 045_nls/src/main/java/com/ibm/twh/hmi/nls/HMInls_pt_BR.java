@@ -158,7 +158,7 @@ public class HMInls_pt_BR extends ListResourceBundle
 		{"HMI.D_MONITOR_NODE.MON_NODE_NAME", "Nome do n\u00f3 de monitores" },
 		{"HMI.D_MONITOR_NODE.BROKER_NAME", "Broker name" },
 		{"HMI.D_MONITOR_NODE.EXEC_GROUP_NAME", "Execution group name" },
-		{"HMI.D_HMI_HOST.HOST_NAME", "      Nome do host" },
+		{"HMI.D_HMI_HOST.HOST_NAME", "Nome do host" },
 
 		// Component status and customer column names:
 
