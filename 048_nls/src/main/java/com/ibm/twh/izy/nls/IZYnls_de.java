@@ -503,7 +503,7 @@ public class IZYnls_de extends ListResourceBundle {
 			  { "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_initializing", "Serverstatus: wird initialisiert" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_down", "Serverstatus: inaktiv" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests", "Der Prozentsatz \u00c4nderungsantr\u00e4ge, die Notfall-Anforderungen waren" }, //$NON-NLS-2$
-			  { "MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests", "Der Prozentsatz \u00c4nderungsantr\u00e4ge, die nicht erfolgreich waren" }, //$NON-NLS-2$
+			  { "MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests", "Die Anzahl \u00c4nderungsantr\u00e4ge, die nicht erfolgreich waren" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Bei paketorientierten Schnittstellen die Anzahl abgehender Pakete, die aufgrund von Fehlern nicht \u00fcbertragen werden konnten. 1.3.6.1.2.1.2.2.1.20" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl Pakete, die von dieser Unterebene zu einer h\u00f6heren (Unter-)Ebene geschickt wurde und an eine Multicast- oder Broadcastadresse auf dieser Unterebene adressiert war. 1.3.6.1.2.1.31.1.1.1.3" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.No Device", "Ger\u00e4t ist nicht vorhanden" }, //$NON-NLS-2$
