@@ -773,7 +773,7 @@ public class IZYnls_fr extends ListResourceBundle
 ,
                 {"MsmtTyp.MsmtTyp_Nm.avgBusy5", "avgBusy5" }
 ,
-                {"MsmtTyp.MsmtTyp_Nm.Outbound Discard Rate", "Débit de communication entrante éliminée" }
+                {"MsmtTyp.MsmtTyp_Nm.Outbound Discard Rate", "Débit de communication sortante éliminée" }
 ,
                 {"MsmtTyp.MsmtTyp_Nm.Powered Off", "Hors tension" }
 ,
