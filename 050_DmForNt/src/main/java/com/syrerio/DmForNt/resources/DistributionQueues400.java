@@ -16,7 +16,7 @@ public class DistributionQueues400 extends ListResourceBundle {
 					"Normal Priority Distribution Queue Not Active" },
 
 			{ "HighPriorityDistributionQueueNotActive",
-					"High Priority Service Level is not active" } };
+					"High Priority Distribution Queue Not Active" } };
 
 	public Object[][] getContents() {
 		return fContents;
