@@ -11,7 +11,7 @@ public class HistoryLog400CfgFmt extends ListResourceBundle {
 			// Name
 			{ "Model.Name", "History Log with Format Configuration" },
 
-			{ "HistoryLogMessagesMatched", "List Of Jobs Not Empty" }
+			{ "HistoryLogMessagesMatched", "History Log Messages Matched" }
 
 	};
 
