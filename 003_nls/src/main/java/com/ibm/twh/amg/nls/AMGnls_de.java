@@ -854,7 +854,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.pageInputSec
          { "MsmtTyp.MsmtTyp_Ds.pageInputSec", "Seiteneinlagerungsrate" },
       // MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate
-         { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+         { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
       // MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts
          { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl Pakete, deren \u00dcbertragung Protokolle auf h\u00f6heren Ebenen angefordert haben und die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren, einschlie\u00dflich der Pakete, die gel\u00f6scht oder nicht gesendet wurden.  1.3.6.1.2.1.31.1.1.1.4" },
       // MsmtTyp.MsmtTyp_Ds.Unmanaged

@@ -449,7 +449,7 @@ public class AMGnls_es extends ListResourceBundle
       {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Porcentaje de ocupaci\u00f3n global de la CPU durante el periodo de 5 minutos.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
       {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "N\u00famero de peticiones de cambio que se han implementado satisfactoriamente con algunos problemas"},
       {"MsmtTyp.MsmtTyp_Ds.pageInputSec", "La tasa de escritura en p\u00e1gina"},
-      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
       {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "N\u00famero de paquetes que los protocolos de nivel superior han solicitado transmitir y que se han dirigido a una direcci\u00f3n de difusi\u00f3n m\u00faltiple en esta subcapa, incluidos los que se han descartado o no se han enviado.  1.3.6.1.2.1.31.1.1.1.4"},
       {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "La cantidad de tiempo durante la cual el recurso no ha sido gestionado"},
       {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidad"},

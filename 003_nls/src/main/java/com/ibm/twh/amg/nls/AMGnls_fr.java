@@ -439,7 +439,7 @@ public class AMGnls_fr extends ListResourceBundle {
 {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Le pourcentage d'occupation globale de l'UC pendant la p\u00e9riode de 5 minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Le nombre de changements de requ\u00eates qui ont \u00e9t\u00e9 mis en oeuvre avec succ\u00e8s et quelques probl\u00e8mes"},
 {"MsmtTyp.MsmtTyp_Ds.pageInputSec", "Le temps de chargement de page "},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Nombre de paquets dont les protocoles de niveau sup\u00e9rieurs demandaient la transmission et qui ont \u00e9t\u00e9 adress\u00e9s \u00e0 une adresse de multidiffusion \u00e0 cette sous-couche, y compris ceux qui ont \u00e9t\u00e9 mis au rebut ou n'ont pas \u00e9t\u00e9 envoy\u00e9s.  1.3.6.1.2.1.31.1.1.1.4"},
 {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "La dur\u00e9e pendant laquelle la ressource n'est pas g\u00e9r\u00e9e"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacit\u00e9"},

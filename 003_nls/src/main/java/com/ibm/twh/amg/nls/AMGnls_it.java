@@ -430,7 +430,7 @@ public Object[][] getContents() {
 		{ "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Percentuale complessiva di CPU occupata in un periodo di 5 minuti.    1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
 		{ "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Il numero di richieste di modifica realizzate con alcuni problemi" },
         { "MsmtTyp.MsmtTyp_Ds.pageInputSec", "Velocit\u00e0 pagina in entrata" },
-              { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+              { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Numero di pacchetti che un protocollo di livello superiore ha richiesto di trasmettere e che sono stati inviati ad un indirizzo multicast in questo livello secondario, inclusi quelli scartati e non inviati.  1.3.6.1.2.1.31.1.1.1.4" },
 		{ "MsmtTyp.MsmtTyp_Ds.Unmanaged", "La quantit\u00e0 di tempo per cui la risorsa non \u00e8 gestita" },
 		{ "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacit\u00e0" },

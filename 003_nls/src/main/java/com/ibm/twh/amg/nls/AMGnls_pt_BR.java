@@ -413,7 +413,7 @@ public class AMGnls_pt_BR extends ListResourceBundle
 	{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min"											,"A porcentagem de ocupa\u00e7\u00e3o total da CPU no per\u00edodo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 	{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems"						,"O n\u00famero dos controles de mudan\u00e7as implementados com \u00eaxito com alguns problemas"},
 	{"MsmtTyp.MsmtTyp_Ds.pageInputSec"											,"A p\u00e1gina em avalia\u00e7\u00e3o"},
-	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate"									,"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate"									,"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts"										,"O n\u00famero de pacotes que os protocolos de alto n\u00edvel pediram para serem transmitidos, e que foram endere\u00e7ados a um endere\u00e7o de multicast nessa subcamada, incluindo os descartados e n\u00e3o enviados. 1.3.6.1.2.1.31.1.1.1.4"},
 	{"MsmtTyp.MsmtTyp_Ds.Unmanaged"												,"A quantidade de tempo que o recurso n\u00e3o \u00e9 gerenciado"},
 	{"MsmtTyp.MsmtTyp_Ds.Capacity"												,"Capacidade"},

@@ -443,7 +443,7 @@ public class ANRnls_de extends ListResourceBundle
     {  "MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration",                                              "Für inkrementelle Sicherung benötigte Zeit"},
     {  "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",                                         "Die Anzahl der Änderungsanforderungen, die geschlossen wurden"},
     {  "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",                                                          "Gesamte CPU-Auslastung (in %) in dem 5-Minuten-Zeitraum. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-    {  "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",                                              "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {  "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",                                              "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {  "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",                                                       "Zahl der Pakete, deren Übertragung von höherwertigen Protokollen angefordert wurde und die an eine Multicast-Adresse auf dieser untergeordneten Ebene gerichtet wurden (einschließlich der gelöschten und der nicht gesendeten). 1.3.6.1.2.1.31.1.1.1.4"},
     {  "MsmtTyp.MsmtTyp_Ds.Capacity",                                                                 "Kapazität"},
     {  "MsmtTyp.MsmtTyp_Ds.Used Space",                                                               "Belegter Speicherplatz"},

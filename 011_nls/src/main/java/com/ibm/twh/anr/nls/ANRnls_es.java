@@ -437,7 +437,7 @@ public class ANRnls_es extends ListResourceBundle {
         , {"MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration", "La cantidad de tiempo necesario para realizar una copia de seguridad incremental "}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "El número de peticiones de cambio cerradas "}
         , {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "El porcentaje de ocupación general de CPU en el período de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"}
-        , {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"}
+        , {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}
         , {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "El número de paquetes cuya transmisión han solicitado los protocolos de alto nivel y que se han dirigido a una dirección de difusión múltiple de esta subcapa, incluidos los que se han descartado o que no han sido enviados. 1.3.6.1.2.1.31.1.1.1.4"}
         , {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidad"}
         , {"MsmtTyp.MsmtTyp_Ds.Used Space", "Espacio utilizado"}

@@ -422,7 +422,7 @@ public class ANRnls_fr extends ListResourceBundle {
   {"MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration", "Durée requise pour effectuer une sauvegarde incrémentale"},
   {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Nombre de demandes de modification ayant été fermées"},
   {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Pourcentage global d'utilisation du CPU dans un intervalle de 5 minutes. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-  {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+  {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
   {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Nombre de paquets dont les protocoles de niveau supérieur ont demandé l'envoi, et qui étaient destinés à une adresse de multidiffusion de cette sous-couche, notamment les paquets rejetés ou non envoyés. 1.3.6.1.2.1.31.1.1.1.4"},
   {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacité"},
   {"MsmtTyp.MsmtTyp_Ds.Used Space", "Espace utilisé"},

@@ -432,7 +432,7 @@ public class ANRnls_it extends ListResourceBundle {
             { "MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration", "Intervallo di tempo richiesto per eseguire un backup incrementale" },
             { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Numero di richieste di modifica chiuse" },
             { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Percentuale di utilizzo complessivo di CPU durante 5 minuti. 1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-            { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+            { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
             { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Numero di pacchetti che i protocolli di alto livello hanno richiesto di trasmettere, e che erano inviati a un indirizzo multicast a questo sottolivello, inclusi quelli eliminati o non inviati. 1.3.6.1.2.1.31.1.1.1.4" },
             { "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacità" },
             { "MsmtTyp.MsmtTyp_Ds.Used Space", "Spazio utilizzato" },

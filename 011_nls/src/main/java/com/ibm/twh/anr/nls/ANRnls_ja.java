@@ -431,7 +431,7 @@ public class ANRnls_ja extends ListResourceBundle {
         {"MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration", "増分バックアップの実行に必要な時間"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "クローズされた変更要求の数"},
         {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分間隔の全体的 CPU 使用中比率。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "高水準プロトコルが送信を要求し、このサブレイヤーのマルチキャスト・アドレスを宛先としていたパケットの数 (破棄されたパケットや送信されなかったパケットも含みます)。1.3.6.1.2.1.31.1.1.1.4"},
         {"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"},
         {"MsmtTyp.MsmtTyp_Ds.Used Space", "使用済みスペース"},

@@ -427,7 +427,7 @@ public class ANRnls_ko extends ListResourceBundle {
         { "MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration", "증가 백업을 수행하는 데 필요한 총 시간 " },
         { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "닫혀진 변경 요청 수 " },
         { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5분 동안의 전체 CPU 사용 백분율. 1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-        { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+        { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
         { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "버려졌거나 보내지지 않은 패킷을 포함하여, 상위 레벨 프로토콜이 전송되도록 요청되고 이 하위 계층에 있는 멀티캐스트 주소로 주소지정된 패킷 수. 1.3.6.1.2.1.31.1.1.1.4" },
         { "MsmtTyp.MsmtTyp_Ds.Capacity", "용량" },
         { "MsmtTyp.MsmtTyp_Ds.Used Space", "사용한 공간" },

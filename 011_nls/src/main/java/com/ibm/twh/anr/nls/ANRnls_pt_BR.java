@@ -434,7 +434,7 @@ public class ANRnls_pt_BR extends ListResourceBundle
 									{"MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration", 									"A quantidade de tempo requerida para executar um backup incremental" },
 									{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",									"O número de pedidos de alteração fechados" },
 									{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", 													"A porcentagem geral de utilização da CPU em um período de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-									{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",										"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+									{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",										"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 									{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", 													"Número de pacotes que protocolos de nível superior solicitaram para transmissão e os quais foram endereçados a um endereço de multicast nessa sub-camada, incluindo aqueles descartados ou não enviados. 1.3.6.1.2.1.31.1.1.1.4" },
 									{"MsmtTyp.MsmtTyp_Ds.Capacity", 														"Capacidade" },
 									{"MsmtTyp.MsmtTyp_Ds.Used Space", 														"Espaço Utilizado" },

@@ -431,7 +431,7 @@ public class ANRnls_zh_CN extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration", "执行增量备份所需的时间量"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "已关闭的更改请求的数目"},
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分钟内 CPU 忙的总体百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts)"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "更高层协议已请求对其进行传输、并在此子层中寻址至多点广播地址的信息包（包括那些已废弃或未发送的信息包）的数目。1.3.6.1.2.1.31.1.1.1.4"},
 		{"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"},
 		{"MsmtTyp.MsmtTyp_Ds.Used Space", "已用空间"},

@@ -434,7 +434,7 @@ public class ANRnls_zh_TW extends ListResourceBundle {
     {"MsmtTyp.MsmtTyp_Ds.Incremental Backup Duration","執行遞增式備份所需的時間"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","已關閉的變更要求數目"},
     {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5 分鐘期間內 CPU 整體工作中百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","較高階通訊協定已要求傳輸，且已定址至這個子層中多點播送位址的封包數目 (包括那些已捨棄或沒有傳送的封包)。1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity","容量"},
     {"MsmtTyp.MsmtTyp_Ds.Used Space","已用空間"},

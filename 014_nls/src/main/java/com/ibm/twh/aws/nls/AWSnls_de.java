@@ -586,7 +586,7 @@ public class AWSnls_de extends ListResourceBundle {
 			{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",	    		
 	    		"Gesamter Prozentsatz der CPU-Auslastung in einem Zeitraum von 5 Minuten. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 			{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",	    		
-				"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+				"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 			{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",	    		
 	    		"Anzahl der Pakete, deren \u00dcbertragung Protokolle auf h\u00f6heren Ebenen angefordert haben und die an eine Multicastadresse auf dieser Subschicht gerichtet waren, einschlie\u00dflich der Pakete, die gel\u00f6scht oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.4"},
 			{"MsmtTyp.MsmtTyp_Ds.Capacity",	    		

@@ -407,7 +407,7 @@ public class AWSnls_es extends ListResourceBundle {
 			{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","El número de peticiones de cambio que se han cerrado"},  //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","El porcentaje de ocupación global de CPU en el periodo de 5 minutos.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},  //$NON-NLS-1$ //$NON-NLS-2$
-			{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"}, //$NON-NLS-1$ //$NON-NLS-2$
+			{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Número de paquetes que protocolos de nivel superior han pedido su transmisión, y que estaban dirigidos a una dirección de multidifusión en esta subcapa, incluyendo los que se han descartado o no se han enviado.  1.3.6.1.2.1.31.1.1.1.4"},  //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.Capacity","Capacidad"},  //$NON-NLS-1$ //$NON-NLS-2$

@@ -396,7 +396,7 @@ public static final String Copyright = "(C) Copyright Example Vendor 2002-2006. 
 		{ "MsmtTyp.MsmtTyp_Ds.Powered Off", "L'unit\u00E9 est hors tension" },
 		{ "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Nombre de demandes de changement qui ont \u00E9t\u00E9 ferm\u00E9es" },
 		{ "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Pourcentage global d'occupation des UC au cours de la p\u00E9riode de 5 minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Nombre de paquets dont des protocoles de niveau sup\u00E9rieur ont demand\u00E9 la transmission et qui ont \u00E9t\u00E9 adress\u00E9s \u00E0 une adresse de multidiffusion de cette sous-couche, y compris les messages rejet\u00E9s ou non envoy\u00E9s.  1.3.6.1.2.1.31.1.1.1.4" },
 		{ "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacit\u00E9" },
 		{ "MsmtTyp.MsmtTyp_Ds.Used Space", "Espace utilis\u00E9" },

@@ -426,7 +426,7 @@ public class AWSnls_it extends ListResourceBundle
     {"MsmtTyp.MsmtTyp_Ds.Powered Off","L'unità è spenta"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","Il numero di richieste di modifica che sono state chiuse"},
     {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","La percentuale complessiva di utilizzo della CPU in un periodo di 5 minuti.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Il numero di pacchetti richiesti dai protocolli di livello superiore per il trasferimento e che non erano stati inviati a un indirizzo multicast di questo livello secondario, inclusi quelli eliminati o non inviati.  1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity","Capacità"},
     {"MsmtTyp.MsmtTyp_Ds.Used Space","Spazio utilizzato"},

@@ -398,7 +398,7 @@ public class AWSnls_ja extends ListResourceBundle{
 		{"MsmtTyp.MsmtTyp_Ds.Powered Off",			"デバイスの電源がオフです" },
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",				"クローズした変更要求の数" },
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",				"5 分間の間に CPU 全体がビジーの割合。  1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",			"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",			"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",				"上位プロトコルが送信を要求し、このサブレイヤーでマルチキャスト・アドレスにアドレス指定されたパケットの数 (破棄パケットまたは未送信パケットを含む)。1.3.6.1.2.1.31.1.1.1.4" },
 		{"MsmtTyp.MsmtTyp_Ds.Capacity",				"キャパシティー" },
 		{"MsmtTyp.MsmtTyp_Ds.Used Space",				"使用済みスペース" },

@@ -424,7 +424,7 @@ public class AWSnls_ko
     {"MsmtTyp.MsmtTyp_Ds.Powered Off","\ub514\ubc14\uc774\uc2a4 \uc804\uc6d0\uc774 \uaebc\uc9d0"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","\ub2eb\ud78c \ubcc0\uacbd \uc694\uccad \uc218"},
     {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5\ubd84 \uac04 \uc804\uccb4 CPU \uc0ac\uc6a9\uc728. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","\uc694\uccad\ud55c \uc0c1\uc704 \ub808\ubca8 \ud504\ub85c\ud1a0\ucf5c\uc744 \uc804\uc1a1\ud558\uace0 \uc774 \ud558\uc704 \uacc4\uce35\uc5d0\uc11c \uba40\ud2f0\uce90\uc2a4\ud2b8 \uc8fc\uc18c\ub85c \uc804\uc1a1\ub41c \ud328\ud0b7 \uc218(\ubc84\ub824\uc84c\uac70\ub098 \uc804\uc1a1\ub418\uc9c0 \uc54a\uc740 \ud328\ud0b7 \ud3ec\ud568). 1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity", "\uc6a9\ub7c9"},
     {"MsmtTyp.MsmtTyp_Ds.Used Space","\uc0ac\uc6a9\ud55c \uacf5\uac04"},

@@ -408,7 +408,7 @@ private static final Object[][] contents_ = {
 {"MsmtTyp.MsmtTyp_Ds.Powered Off", "O dispositivo est\u00e1 desligado"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "O n\u00famero de pedidos de altera\u00e7\u00e3o que foram fechados"},
 {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "A porcentagem global de CPU ocupada no per\u00edodo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "N\u00famero de pacotes que os protocolos de n\u00edvel superior solicitaram para transmiss\u00e3o e quais foram endere\u00e7ados para um endere\u00e7o de multicast nesta subcamada, incluindo aqueles que foram descartados ou n\u00e3o enviados. 1.3.6.1.2.1.31.1.1.1.4"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidade"},
 {"MsmtTyp.MsmtTyp_Ds.Used Space", "Espa\u00e7o Utilizado"},

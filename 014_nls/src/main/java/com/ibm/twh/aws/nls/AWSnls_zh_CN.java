@@ -417,7 +417,7 @@ public class AWSnls_zh_CN extends ListResourceBundle {
         {"MsmtTyp.MsmtTyp_Ds.Powered Off","\u8bbe\u5907\u7535\u6e90\u5df2\u5173\u95ed"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","\u5df2\u5173\u95ed\u7684\u66f4\u6539\u8bf7\u6c42\u6570"},
         {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5 \u5206\u949f\u5185 CPU \u5fd9\u603b\u4f53\u767e\u5206\u6bd4\u30021.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","\u8f83\u9ad8\u7ea7\u534f\u8bae\u6240\u8bf7\u6c42\u7684\u4fe1\u606f\u5305\u7684\u4f20\u8f93\u6570\u76ee\uff0c\u8fd9\u4e9b\u4fe1\u606f\u5305\u5bfb\u5740\u672c\u5b50\u5c42\u4e0a\u7684\u591a\u70b9\u5e7f\u64ad\u5730\u5740\uff08\u5305\u62ec\u90a3\u4e9b\u88ab\u5e9f\u5f03\u6216\u672a\u53d1\u9001\u7684\u4fe1\u606f\u5305\uff09\u30021.3.6.1.2.1.31.1.1.1.4"},        
         {"MsmtTyp.MsmtTyp_Ds.Capacity","\u5bb9\u91cf"},     
         {"MsmtTyp.MsmtTyp_Ds.Used Space","\u5df2\u7528\u7a7a\u95f4"},     

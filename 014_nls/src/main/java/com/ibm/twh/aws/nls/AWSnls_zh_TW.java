@@ -441,7 +441,7 @@ public class AWSnls_zh_TW extends java.util.ListResourceBundle
                                                    { "MsmtTyp.MsmtTyp_Ds.Powered Off", "已關閉裝置電源" },
                                                    { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "已關閉的變更要求數" },
                                                    { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分鐘之內的整體 CPU 忙線百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-                                                   { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+                                                   { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
                                                    { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "較高層次通訊協定所要求傳輸，且其目標位址是此子層次之多點播送位址的封包數 (包括那些捨棄或未傳送的封包)。1.3.6.1.2.1.31.1.1.1.4" },
                                                    { "MsmtTyp.MsmtTyp_Ds.Capacity", "容量" },
                                                    { "MsmtTyp.MsmtTyp_Ds.Used Space", "已使用的空間" },

@@ -506,7 +506,7 @@ public class BWMnls extends ListResourceBundle
     {"MsmtTyp.MsmtTyp_Ds.ifInErrors", "For packet-oriented interfaces, the number of inbound packets that contained errors preventing them from being delivered to a higher-layer protocol.  1.3.6.1.2.1.2.2.1.14"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "For packet-oriented interfaces, the number of outbound packets that could not be transmitted because of errors.  1.3.6.1.2.1.2.2.1.20"},
     {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Number of inbound packets which were chosen to be discarded even though no errors had been detected to prevent their being delivered to a higher-layer protocol.  1.3.6.1.2.1.2.2.1.13"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "The number of outbound packets which were chosen to be discarded even though no errors had been detected to prevent their being transmitted.  1.3.6.1.2.1.2.2.1.19"},
     {"MsmtTyp.MsmtTyp_Ds.etherStatsOctets", "Total Number of octets (including those in bad packets) received on the network.  This excludes framing bits, but includes Frame Check Sum (FCS) octets.  1.3.6.1.2.1.16.1.1.1.4"},

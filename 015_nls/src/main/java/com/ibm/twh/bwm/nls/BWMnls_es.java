@@ -539,7 +539,7 @@ public class BWMnls_es extends ListResourceBundle {
       ,{"MsmtTyp.MsmtTyp_Ds.ifInErrors", "Para las interfaces orientadas a paquetes, el número de paquetes de entrada que contenían errores que impedían su transmisión a un protocolo de nivel superior.  1.3.6.1.2.1.2.2.1.14"}
       ,{"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Para las interfaces orientadas a paquetes, el número de paquetes de salida que no se han podido transmitir a causa de errores.  1.3.6.1.2.1.2.2.1.20"}
       ,{"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"}
-      ,{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"}
+      ,{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}
       ,{"MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Número de paquetes de entrada que se ha decidido descartar aunque no se habían detectado errores que impidiesen su transmisión a un protocolo de nivel superior.  1.3.6.1.2.1.2.2.1.13"}
       ,{"MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "Número de paquetes de salida que se ha decidido descartar aunque no se habían detectado errores que impidiesen su transmisión.  1.3.6.1.2.1.2.2.1.19"}
       ,{"MsmtTyp.MsmtTyp_Ds.etherStatsOctets", "Número total de octetos (incluidos los de los paquetes erróneos) recibidos en la red.  Excluye los bits de trama pero incluye los octetos FCS (Frame Check Sum).  1.3.6.1.2.1.16.1.1.1.4"}

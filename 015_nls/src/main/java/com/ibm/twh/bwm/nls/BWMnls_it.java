@@ -1009,7 +1009,7 @@ public class BWMnls_it extends ListResourceBundle {
 		/* 0468 */	
 		{ "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts" },
 		/* 0469 */	
-		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 		/* 0470 */	
 		{ "MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Numero di pacchetti in entrata che sono stati scartati anche se non sono stati rilevati errori, per impedire che fossero consegnati ad un protocollo di livello superiore.  1.3.6.1.2.1.2.2.1.13" },
 		/* 0471 */	

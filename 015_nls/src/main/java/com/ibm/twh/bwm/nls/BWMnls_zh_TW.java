@@ -502,7 +502,7 @@ public class BWMnls_zh_TW extends ListResourceBundle {
     {"MsmtTyp.MsmtTyp_Ds.ifInErrors","在封包導向的介面中，因為含有錯誤而無法遞送到更高層通訊協定的入埠封包數。1.3.6.1.2.1.2.2.1.14"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutErrors","在封包導向的介面中，因為錯誤而無法傳輸的離埠封包數。1.3.6.1.2.1.2.2.1.20"},
     {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifInDiscards","即使未偵測到足以造成無法遞送至更高層通訊協定的任何錯誤，仍然選擇捨棄的入埠封包數。1.3.6.1.2.1.2.2.1.13"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards","即使未偵測到足以造成無法傳輸的任何錯誤，仍然選擇捨棄的離埠封包數。1.3.6.1.2.1.2.2.1.19"},
     {"MsmtTyp.MsmtTyp_Ds.etherStatsOctets","網路上接收到的八位元組總數 (包括錯誤封包中的八位元)。這會排除資料框位元，但包含「資料框檢查總和 (FCS)」八位元組。1.3.6.1.2.1.16.1.1.1.4"},

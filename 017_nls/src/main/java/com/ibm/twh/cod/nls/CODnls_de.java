@@ -442,7 +442,7 @@ public class CODnls_de extends ListResourceBundle {
    {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Die Anzahl der \u00c4nderungsanforderungen, die geschlossen wurden"},
    {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Der CPU-Gesamtauslastungsprozentsatz in dem 5-Minuten-Zeitraum. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
    {"MsmtTyp.MsmtTyp_Ds.Number of Product Installations", "Anzahl Installationen eines Produkts in einer Gruppe"},
-   {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+   {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
    {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl der Pakete, deren \u00dcbertragung von h\u00f6heren Protollen angefordert wurde und die an eine Multicastadresse auf dieser Unterebene gerichtet waren, einschlie\u00dflich der gel\u00f6schten oder nicht gesendeten Pakete. 1.3.6.1.2.1.31.1.1.1.4"},
    {"MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazit\u00e4t"},
    {"MsmtTyp.MsmtTyp_Ds.Used Space", "Belegter Speicherbereich"},

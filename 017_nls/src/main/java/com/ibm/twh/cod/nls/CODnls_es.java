@@ -397,7 +397,7 @@ public class CODnls_es extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "El número de solicitudes de cambio que se han cerrado"},
             {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Porcentaje global de CPU ocupada en el periodo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Product Installations", "Número de instalaciones de un producto en un grupo"},
-            {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+            {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
             {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Número de paquetes que los protocolos de nivel superior han solicitado que se transmitieran y que se han dirigido a una dirección de difusión múltiple en esta subcapa, incluidos los que se han descartado o no se han enviado. 1.3.6.1.2.1.31.1.1.1.4"},
 
             {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidad"},

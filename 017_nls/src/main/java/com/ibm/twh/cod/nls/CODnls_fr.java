@@ -420,7 +420,7 @@ public class CODnls_fr extends ListResourceBundle
 		{ "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Nombre de demandes de modification ayant été closes" },
 		{ "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Pourcentage d'occupation globale de l'unité centrale dans la période de 5 minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
 		{ "MsmtTyp.MsmtTyp_Ds.Number of Product Installations", "Nombre d'installations d'un produit dans un groupe" },
-		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Nombre de paquets dont la transmission est demandée par des protocoles de niveau supérieur et qui ont été destinés à une adresse de multidiffusion de cette sous-couche, y compris ceux qui ont été supprimés ou qui n'ont pas été envoyés.  1.3.6.1.2.1.31.1.1.1.4" },
 		{ "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacité" },
 		{ "MsmtTyp.MsmtTyp_Ds.Used Space", "Espace utilisé" },

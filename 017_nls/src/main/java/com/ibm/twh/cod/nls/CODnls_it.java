@@ -405,7 +405,7 @@ public class CODnls_it extends ListResourceBundle {
         {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",                    "Il numero di richieste di modifica che sono state chiuse"},
         {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",                    "La percentuale di utilizzo CPU generale nel periodo di 5 minuti.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Product Installations",                    "Numero di installazioni di un prodotto in un gruppo"},
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",                    "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",                    "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",                    "Numero di pacchetti richiesti dai protocolli di livello più elevato per la trasmissione e indirizzati ad un indirizzo multicast su questo layer secondario, inclusi quelli eliminati o non inviati.  1.3.6.1.2.1.31.1.1.1.4"},
         {"MsmtTyp.MsmtTyp_Ds.Capacity",                    "Capacità"},
         {"MsmtTyp.MsmtTyp_Ds.Used Space",                    "Spazio utilizzato"},

@@ -418,7 +418,7 @@ public class CODnls_ja
       { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "クローズされた変更要求の数" },
       { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "CPU 全体の使用中パーセント (5 分間隔)。    1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
       { "MsmtTyp.MsmtTyp_Ds.Number of Product Installations", "グループ内の製品のインストール数" },
-      { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+      { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
       { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "上位プロトコルが送信するよう要求したパケットで、このサブレイヤーのマルチキャスト・アドレス宛てのパケット (廃棄されたパケットや送出されなかったパケットを含む) の数。  1.3.6.1.2.1.31.1.1.1.4" },
       { "MsmtTyp.MsmtTyp_Ds.Capacity", "キャパシティー" },
       { "MsmtTyp.MsmtTyp_Ds.Used Space", "使用スペース" },

@@ -467,7 +467,7 @@ public class CODnls_ko extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5\ubd84 \ub3d9\uc548\uc758"
 			+ " \ucd1d CPU \uc0ac\uc6a9 \ubc31\ubd84\uc728.  1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Product Installations", "\uadf8\ub8f9\uc758 \uc81c\ud488 \uc124\uce58 \uc218"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "\uc694\uccad\ub41c \uc0c1\uc704 \ub808\ubca8 \ud504\ub85c\ud1a0\ucf5c\uc774 \uc804\uc1a1\ub418\uace0 \ubc84\ub824\uc9c0\uac70\ub098"
 			+ " \uc1a1\uc2e0\ub418\uc9c0 \uc54a\uc740 \ud328\ud0b7\uc744 \ud3ec\ud568\ud558\uc5ec \uc774 \uc11c\ube0c \uacc4\uce35\uc758 \uba40\ud2f0\uce90\uc2a4\ud2b8 \uc8fc\uc18c\ub85c"
 			+ " \uc8fc\uc18c \uc9c0\uc815\ub41c \ud328\ud0b7 \uc218. 1.3.6.1.2.1.31.1.1.1.4"},

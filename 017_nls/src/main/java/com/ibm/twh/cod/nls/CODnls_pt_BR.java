@@ -765,7 +765,7 @@ public class CODnls_pt_BR extends ListResourceBundle {
         { "MsmtTyp.MsmtTyp_Ds.Number of Product Installations", 
             "Número de instalações de um produto em um grupo" }, 
         { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", 
-            "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" }, 
+            "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" }, 
         { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", 
             "Número de pacotes que os protocolos de nível superior solicitaram para transmissão e quais foram endereçados para um endereço multicast nesta subcamada, incluindo aqueles que foram descartados ou não enviados. 1.3.6.1.2.1.31.1.1.1.4" }, 
         { "MsmtTyp.MsmtTyp_Ds.Capacity", 

@@ -403,7 +403,7 @@ public class CODnls_zh_CN extends ListResourceBundle{
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "已关闭的更改请求数"},
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分钟周期内的总 CPU 繁忙百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Product Installations", "某一组内某一产品的安装数"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "请求较高层协议传送的、在该子层上寻址到多点广播或广播地址的包数，包括那些已废弃的或未发送的包。1.3.6.1.2.1.31.1.1.1.4"},
 		{"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"},
 		{"MsmtTyp.MsmtTyp_Ds.Used Space", "已用空间"},

@@ -386,7 +386,7 @@ public class CODnls_zh_TW extends ListResourceBundle
 	{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","已結束的變更要求數量"},
 	{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5 分鐘期間內的整體 CPU 工作中百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 	{"MsmtTyp.MsmtTyp_Ds.Number of Product Installations","群組中的產品安裝數量"},
-	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","較高層通訊協定要求傳輸的封包數量，這些封包的目的位址是這個子層的多點播送位址，包括那些已捨棄或未傳送的封包。1.3.6.1.2.1.31.1.1.1.4"},
 	{"MsmtTyp.MsmtTyp_Ds.Capacity","容量"},
 	{"MsmtTyp.MsmtTyp_Ds.Used Space","使用空間"},

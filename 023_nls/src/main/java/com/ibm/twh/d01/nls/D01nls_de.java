@@ -440,7 +440,7 @@ public class D01nls_de extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","Anzahl der abgeschlossenen \u00c4nderungsanforderungen"},
 		{"MsmtTyp.MsmtTyp_Ds.MVS Stops","Gesamtzahl der Stopps des MVS-Subsystems"},
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","Gesamtprozentsatz der Zeit, die die CPU in dem Zeitraum von 5 Minuten ausgelastet war. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Anzahl der Pakete, deren \u00dcbertragung von Protokollen einer h\u00f6heren Stufe angefordert wurde, und die an eine Multicastadresse in dieser untergeordneten Ebene adressiert waren. Diese Anzahl enth\u00e4lt auch Pakete, die gel\u00f6scht oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.4"},
 		{"MsmtTyp.MsmtTyp_Ds.Capacity","Kapazit\u00e4t"},
 		{"MsmtTyp.MsmtTyp_Ds.MVS Expanded Storage LPA Frame Storage","LPA-Rahmen im erweiterten Speicher"},

@@ -457,7 +457,7 @@ public class D01nls_fr extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Nombre de demandes de modification qui ont \u00e9t\u00e9 ferm\u00e9es"},
 		{"MsmtTyp.MsmtTyp_Ds.MVS Stops", "Nombre total d'arr\u00eats du sous-syst\u00e8me MVS"},
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Pourcentage g\u00e9n\u00e9ral d'occupation de l'unit\u00e9 centrale pendant la p\u00e9riode de 5 minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Nombre de paquets dont la transmission a \u00e9t\u00e9 demand\u00e9e par des protocoles de couche sup\u00e9rieure et qui \u00e9taient destin\u00e9s \u00e0 une adresse de multidiffusion de cette sous-couche, y compris ceux \u00e9limin\u00e9s ou non envoy\u00e9s.  1.3.6.1.2.1.31.1.1.1.4"},
 		{"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacit\u00e9"},
 		{"MsmtTyp.MsmtTyp_Ds.MVS Expanded Storage LPA Frame Storage", "Trames LPA de la m\u00e9moire \u00e9tendue"},

@@ -642,7 +642,7 @@ static private final Object[][] contents_ =
   {"MsmtTyp.MsmtTyp_Ds.MVS Jobs Queue Time", "輸入佇列上的工作所花費的時間"},
 
   {"MsmtTyp.MsmtTyp_Nm.Interface Output Error Rate", "介面輸出錯誤率"},
-  {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+  {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 
   {"MsmtTyp.MsmtTyp_Nm.Number of Successful Change Requests", "成功的變更要求數目"},
   {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests", "已實作成功的變更要求數目"},

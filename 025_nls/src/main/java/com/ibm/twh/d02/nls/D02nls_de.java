@@ -432,7 +432,7 @@ public class D02nls_de extends ListResourceBundle
       {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",          "Anzahl der abgeschlossenen Änderungsanforderungen"},
       {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","Gesamtprozentsatz der Zeit, die die CPU in dem Zeitraum von 5 Minuten ausgelastet war. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
       {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",    "Anzahl der erfolgreich implementierten Änderungsanforderungen, bei denen Fehler aufgetreten sind"},
-      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
       {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Anzahl der Pakete, deren Übertragung von Protokollen einer höheren Stufe angefordert wurde, und die an eine Multicastadresse in dieser untergeordneten Ebene adressiert waren. Diese Anzahl enthält auch Pakete, die gelöscht oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.4"},
       {"MsmtTyp.MsmtTyp_Ds.Unmanaged",                                 "Zeitdauer, die die Ressource nicht verwaltet ist"},
       {"MsmtTyp.MsmtTyp_Ds.Capacity",                                  "Kapazität"},

@@ -444,7 +444,7 @@ public class D02nls_ja extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","クローズされている変更要求の数"},
             {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5 分間の CPU の全使用パーセント。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","いくつかの問題はあるが正常に実行された変更要求の数"},
-            {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+            {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
             {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","廃棄されたか送信されなかったものを含む上位プロトコルが送信を要求してこのサブレイヤーでマルチキャスト・アドレスにアドレス指定したパケットの数。1.3.6.1.2.1.31.1.1.1.4"},
             {"MsmtTyp.MsmtTyp_Ds.Unmanaged","リソースが管理されていない時間"},
             {"MsmtTyp.MsmtTyp_Ds.Capacity","容量"},

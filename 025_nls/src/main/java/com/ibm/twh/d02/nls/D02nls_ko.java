@@ -435,7 +435,7 @@ public class D02nls_ko extends ListResourceBundle {
    {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","\ub2eb\ud78c \ubcc0\uacbd \uc694\uccad \uc218"},
    {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5\ubd84 \ub3d9\uc548\uc758 \ucd1d CPU \uc0ac\uc6a9\ub960.  1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
    {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","\uc77c\ubd80 \ubb38\uc81c\uc810\uacfc \ud568\uaed8 \uc131\uacf5\uc801\uc73c\ub85c \uad6c\ud604\ub41c \ubcc0\uacbd \uc694\uccad \uc218"},
-   {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+   {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
    {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","\uc694\uccad\ub41c \uc0c1\uc704 \ub808\ubca8 \ud504\ub85c\ud1a0\ucf5c\uc774 \uc804\uc1a1\ub418\uace0 \ubc84\ub824\uc9c0\uac70\ub098 \uc1a1\uc2e0\ub418\uc9c0 \uc54a\uc740 \ud328\ud0b7\uc744 \ud3ec\ud568\ud558\uc5ec \uc774 \uc11c\ube0c \uacc4\uce35\uc758 \uba40\ud2f0\uce90\uc2a4\ud2b8 \uc8fc\uc18c\ub85c \uc8fc\uc18c \uc9c0\uc815\ub41c \ud328\ud0b7 \uc218. 1.3.6.1.2.1.31.1.1.1.4"},
    {"MsmtTyp.MsmtTyp_Ds.Unmanaged","\uc790\uc6d0\uc774 \uad00\ub9ac\ub418\uc9c0 \uc54a\uc740 \ucd1d \uc2dc\uac04"},
    {"MsmtTyp.MsmtTyp_Ds.Capacity","\uc6a9\ub7c9"},

@@ -440,7 +440,7 @@ public class D02nls_pt_BR extends ListResourceBundle
 {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "O n\u00famero de pedidos de altera\u00e7\u00e3o que foram fechados"},
 {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "A porcentagem ocupada do total da CPU no per\u00edodo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "O n\u00famero de pedidos de altera\u00e7\u00e3o que foram implementados com \u00eaxito com alguns problemas"},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "N\u00famero de pacotes que protocolos de n\u00edvel superior solicitados para transmiss\u00e3o e que foram endere\u00e7ados a um endere\u00e7o multicast nesta subcamada, incluindo os que foram descartados ou n\u00e3o enviados.  1.3.6.1.2.1.31.1.1.1.4"},
 {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "O per\u00edodo de tempo que o recurso n\u00e3o \u00e9 gerenciado"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidade"},

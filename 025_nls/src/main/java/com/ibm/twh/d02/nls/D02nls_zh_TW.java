@@ -601,7 +601,7 @@ public class D02nls_zh_TW extends ListResourceBundle {
 	{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",
 		"\u5DF2\u5BE6\u4F5C\u6210\u529F\u4F46\u6709\u90E8\u4EFD\u554F\u984C\u7684\u8B8A\u66F4\u8981\u6C42\u6578\u76EE"},
 	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-		"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
 		"\u8F03\u9AD8\u968E\u901A\u8A0A\u5354\u5B9A\u5DF2\u8981\u6C42\u50B3\u8F38\uFF0C\u4E14\u5DF2\u5B9A\u5740\u81F3\u9019\u500B\u5B50\u5C64\u4E2D\u591A\u9EDE\u64AD\u9001\u4F4D\u5740\u7684\u5C01\u5305\u6578\u76EE (\u5305\u62EC\u90A3\u4E9B\u5DF2\u6368\u68C4\u6216\u6C92\u6709\u50B3\u9001\u7684\u5C01\u5305)\u30021.3.6.1.2.1.31.1.1.1.4"},
 	{"MsmtTyp.MsmtTyp_Ds.Unmanaged",

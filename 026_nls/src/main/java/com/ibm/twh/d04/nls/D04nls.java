@@ -880,7 +880,7 @@ public class D04nls extends ListResourceBundle {
 				"The overall CPU busy percentage in the 5 minute period.   " +
 				" 1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
 			{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", 
-				"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+				"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 			{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", 
 				"Number of packets that higher-level protocols requested be transmitted, " +
 				"and which were addressed to a multicast address at this sub-layer, " +

@@ -446,7 +446,7 @@ public class D04nls_en extends ListResourceBundle {
     { "MsmtTyp.MsmtTyp_Ds.CICS DB2 Connection Time", "Total number of hours that CICS was connected to DB2" },
     { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "The number of change requests that have been closed" },
     { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "The overall CPU busy percentage in the 5 minute period.    1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-    { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+    { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
     { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Number of packets that higher-level protocols requested be transmitted, and which were addressed to a multicast address at this sub-layer, including those that were discarded or not sent.  1.3.6.1.2.1.31.1.1.1.4" },
     { "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacity" },
     { "MsmtTyp.MsmtTyp_Ds.Used Space", "Used Space" },

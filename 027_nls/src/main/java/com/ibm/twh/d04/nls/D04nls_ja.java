@@ -435,7 +435,7 @@ public class D04nls_ja extends ListResourceBundle {
         { "MsmtTyp.MsmtTyp_Ds.CICS DB2 Connection Time","CICS \u304c DB2 \u306b\u63a5\u7d9a\u3055\u308c\u305f\u5408\u8a08\u6642\u9593\u6570"},
         { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","\u30af\u30ed\u30fc\u30ba\u3055\u308c\u3066\u3044\u308b\u5909\u66f4\u8981\u6c42\u306e\u6570"},
         { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5 \u5206\u9593\u306e CPU \u306e\u5168\u4f7f\u7528\u30d1\u30fc\u30bb\u30f3\u30c8\u30021.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-        { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","\u5ec3\u68c4\u3055\u308c\u305f\u304b\u9001\u4fe1\u3055\u308c\u306a\u304b\u3063\u305f\u3082\u306e\u3092\u542b\u3080\u4e0a\u4f4d\u30d7\u30ed\u30c8\u30b3\u30eb\u304c\u9001\u4fe1\u3092\u8981\u6c42\u3057\u3066\u3053\u306e\u30b5\u30d6\u30ec\u30a4\u30e4\u30fc\u3067\u30de\u30eb\u30c1\u30ad\u30e3\u30b9\u30c8\u30fb\u30a2\u30c9\u30ec\u30b9\u306b\u30a2\u30c9\u30ec\u30b9\u6307\u5b9a\u3057\u305f\u30d1\u30b1\u30c3\u30c8\u306e\u6570\u30021.3.6.1.2.1.31.1.1.1.4"},
         { "MsmtTyp.MsmtTyp_Ds.Capacity","\u5bb9\u91cf"},
         { "MsmtTyp.MsmtTyp_Ds.Used Space","\u4f7f\u7528\u6e08\u307f\u30b9\u30da\u30fc\u30b9"},

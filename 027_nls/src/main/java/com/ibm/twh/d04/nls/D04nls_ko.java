@@ -463,7 +463,7 @@ public class D04nls_ko extends ListResourceBundle
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",								"닫힌 변경 요청 수"},
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",				"5분 동안의 총 CPU 사용률.  1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",					"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",					"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",			"요청된 상위 레벨 프로토콜이 전송되고 버려지거나 송신되지 않은 패킷을 포함하여 이 서브 계층의 멀티캐스트 주소로 주소 지정된 패킷 수. 1.3.6.1.2.1.31.1.1.1.4"},
 

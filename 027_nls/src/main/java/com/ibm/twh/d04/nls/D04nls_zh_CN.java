@@ -434,7 +434,7 @@ public class D04nls_zh_CN extends ListResourceBundle
 		{ "MsmtTyp.MsmtTyp_Ds.CICS DB2 Connection Time", "CICS \u8fde\u63a5\u81f3 DB2 \u7684\u603b\u5c0f\u65f6\u6570" },
 		{ "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "\u5df2\u5173\u95ed\u7684\u66f4\u6539\u8bf7\u6c42\u7684\u6570\u76ee" },
 		{ "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "\u5728 5 \u5206\u949f\u65f6\u95f4\u5185\u6574\u4f53 CPU \u5904\u4e8e\u6b63\u5fd9\u72b6\u6001\u7684\u767e\u5206\u7387\u30021.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts)" },
+		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "\u8f83\u9ad8\u7ea7\u534f\u8bae\u6240\u8bf7\u6c42\u7684\u4fe1\u606f\u5305\u7684\u4f20\u8f93\u6570\u76ee\uff0c\u8fd9\u4e9b\u4fe1\u606f\u5305\u6807\u6ce8\u5230\u6b64\u5b50\u5c42\u7684\u591a\u70b9\u5e7f\u64ad\u5730\u5740\uff08\u5305\u62ec\u90a3\u4e9b\u88ab\u5e9f\u5f03\u6216\u672a\u53d1\u9001\u7684\u4fe1\u606f\u5305\uff09\u30021.3.6.1.2.1.31.1.1.1.4" },
 		{ "MsmtTyp.MsmtTyp_Ds.Capacity", "\u5bb9\u91cf" },
 		{ "MsmtTyp.MsmtTyp_Ds.Used Space", "\u5df2\u7528\u7a7a\u95f4" },

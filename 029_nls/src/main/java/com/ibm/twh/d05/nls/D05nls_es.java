@@ -1830,7 +1830,7 @@ public class D05nls_es extends ListResourceBundle
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-	    "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"
+	    "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",

@@ -470,7 +470,7 @@ public class D05nls_fr extends ListResourceBundle
     { "MsmtTyp.MsmtTyp_Ds.DB2 CPU Time",                            "Temps d'unité centrale total"               },
     { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",        "Nombre de demandes de modification qui ont été fermées" },
     { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",                         "Pourcentage général d'occupation de l'unité centrale pendant la période de 5 minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-    { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",             "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+    { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",             "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
     { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",                      "Nombre de paquets dont la transmission a été demandée par des protocoles de couche supérieure et qui étaient destinés à une adresse de multidiffusion de cette sous-couche, y compris ceux éliminés ou non envoyés.  1.3.6.1.2.1.31.1.1.1.4" },
     { "MsmtTyp.MsmtTyp_Ds.Capacity",                                "Capacité"                  },
     { "MsmtTyp.MsmtTyp_Ds.Used Space",                              "Espace utilisé"                },

@@ -475,7 +475,7 @@ private static final Object[][] contents_= new Object[][]
     {"MsmtTyp.MsmtTyp_Ds.DB2 CPU Time","合計 CPU 時間"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","クローズされている変更要求の数"},
     {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5 分間の CPU の全使用パーセント。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","廃棄されたか送信されなかったものを含む上位プロトコルが送信を要求してこのサブレイヤーでマルチキャスト・アドレスにアドレス指定したパケットの数。1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity","容量"},
     {"MsmtTyp.MsmtTyp_Ds.Used Space","使用済みスペース"},

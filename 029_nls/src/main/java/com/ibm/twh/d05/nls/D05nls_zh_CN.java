@@ -477,7 +477,7 @@ public class D05nls_zh_CN extends ListResourceBundle {
       		{"MsmtTyp.MsmtTyp_Ds.DB2 CPU Time", "\u603B CPU \u65F6\u95F4"},
       		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "\u5DF2\u5173\u95ED\u7684\u66F4\u6539\u8BF7\u6C42\u7684\u6570\u76EE"},
       		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "\u5728 5 \u5206\u949F\u65F6\u95F4\u5185\u6574\u4F53 CPU \u5904\u4E8E\u6B63\u5FD9\u72B6\u6001\u7684\u767E\u5206\u7387\u30021.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-      		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts)"},
+      		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
       		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "\u8F83\u9AD8\u7EA7\u534F\u8BAE\u6240\u8BF7\u6C42\u7684\u4FE1\u606F\u5305\u7684\u4F20\u8F93\u6570\u76EE\uFF0C\u8FD9\u4E9B\u4FE1\u606F\u5305\u6807\u6CE8\u5230\u6B64\u5B50\u5C42\u7684\u591A\u70B9\u5E7F\u64AD\u5730\u5740\uFF08\u5305\u62EC\u90A3\u4E9B\u88AB\u5E9F\u5F03\u6216\u672A\u53D1\u9001\u7684\u4FE1\u606F\u5305\uFF09\u30021.3.6.1.2.1.31.1.1.1.4"},
       		{"MsmtTyp.MsmtTyp_Ds.Capacity", "\u5BB9\u91CF"},
       		{"MsmtTyp.MsmtTyp_Ds.Used Space", "\u5DF2\u7528\u7A7A\u95F4"},

@@ -482,7 +482,7 @@ public class D06nls extends ListResourceBundle
         {"MsmtTyp.MsmtTyp_Ds.MQSeries Getpage Notfound Requests", "Total number of times a page get request did not find the page already in the buffer pool"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "The number of change requests that were implemented successfully with some problems"},
         {"MsmtTyp.MsmtTyp_Ds.MQSeries Starts", "Total number of MQ Queue Manager starts"},
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Number of packets that higher-level protocols requested be transmitted, and which were addressed to a multicast address at this sub-layer, including those that were discarded or not sent.  1.3.6.1.2.1.31.1.1.1.4"},
         {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "The amount of time that the resource is unmanaged"},
         {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacity"},

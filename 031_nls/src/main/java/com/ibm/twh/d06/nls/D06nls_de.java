@@ -472,7 +472,7 @@ private static final Object[][] contents_ = {
 {"MsmtTyp.MsmtTyp_Ds.MQSeries Getpage Notfound Requests", "Gesamtzahl der Abrufanforderungen für eine Seite, bei denen sich die Seite nicht bereits im Pufferpool befunden hat"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Anzahl der erfolgreich implementierten Änderungsanforderungen, bei denen Fehler aufgetreten sind"},
 {"MsmtTyp.MsmtTyp_Ds.MQSeries Starts", "Gesamtzahl der Starts von MQ Queue Manager"},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl der Pakete, deren Übertragung von Protokollen einer höheren Stufe angefordert wurde, und die an eine Multicastadresse in dieser untergeordneten Ebene adressiert waren. Diese Anzahl enthält auch Pakete, die gelöscht oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.4"},
 {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "Zeitdauer, die die Ressource nicht verwaltet ist"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazität"},

@@ -454,7 +454,7 @@ public class D06nls_es extends ListResourceBundle{
 	        {"MsmtTyp.MsmtTyp_Ds.MQSeries Getpage Notfound Requests","Número total de veces que una petición de obtención de página no ha encontrado la página ya en la agrupación de búferes"},
 	        {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","El número de peticiones de cambio que se han implementado satisfactoriamente con algunos problemas"},
 	        {"MsmtTyp.MsmtTyp_Ds.MQSeries Starts","Número total de inicio del Gestor de colas de MQ"},
-	        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+	        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	        {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Número de paquetes que los protocolos de nivel superior han solicitado que se transmitieran y que se han dirigido a una dirección de multidifusión en esta subcapa, incluidos los que se habían descartado o no se habían enviado. 1.3.6.1.2.1.31.1.1.1.4"},
 	        {"MsmtTyp.MsmtTyp_Ds.Unmanaged","El plazo de tiempo durante el cual el recurso no está gestionado"},
 	        {"MsmtTyp.MsmtTyp_Ds.Capacity","Capacidad"},

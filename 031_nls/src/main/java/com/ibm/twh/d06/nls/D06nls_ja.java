@@ -446,7 +446,7 @@ public class D06nls_ja extends ListResourceBundle {
     {"MsmtTyp.MsmtTyp_Ds.MQSeries Getpage Notfound Requests", "ページ取得要求がバッファー・プール内にすでにあるページを見つけなかった回数の合計"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "いくつかの問題はあるが正常に実行された変更要求の数"},
     {"MsmtTyp.MsmtTyp_Ds.MQSeries Starts", "開始する MQ キュー・マネージャーの総数"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "廃棄されたか送信されなかったものを含む上位プロトコルが送信を要求してこのサブレイヤーでマルチキャスト・アドレスにアドレス指定したパケットの数。1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "リソースが管理されていない時間"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"},

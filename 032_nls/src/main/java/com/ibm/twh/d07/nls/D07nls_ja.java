@@ -550,7 +550,7 @@ public class D07nls_ja extends ListResourceBundle
           {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",
                           "いくつかの問題はあるが正常に実行された変更要求の数" },
           {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-                          "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+                          "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
           {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
                           "廃棄されたか送信されなかったものを含む上位プロトコルが送信を要求してこのサブレイヤーでマルチキャスト・アドレスにアドレス指定したパケットの数。1.3.6.1.2.1.31.1.1.1.4"
             },

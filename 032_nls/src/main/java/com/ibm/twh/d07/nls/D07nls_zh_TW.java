@@ -418,7 +418,7 @@ public class D07nls_zh_TW extends ListResourceBundle {
     ,{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min"                                            , "5 分鐘期間內整體 CPU 工作中百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"}
     ,{"MsmtTyp.MsmtTyp_Ds.OPC MCP Occurrence Change Events"                           , "「修改目前計畫」事件的數量，類型：事件變更"}
     ,{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems"         , "已實作成功但有部份問題的變更要求數目"}
-    ,{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate"                                , "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"}
+    ,{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate"                                , "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}
     ,{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts"                                         , "較高階通訊協定已要求傳輸，且已定址至這個子層中多點播送位址的封包數目 (包括那些已捨棄或沒有傳送的封包)。1.3.6.1.2.1.31.1.1.1.4"}
     ,{"MsmtTyp.MsmtTyp_Ds.Unmanaged"                                                  , "資源未受管理的時間量"}
     ,{"MsmtTyp.MsmtTyp_Ds.Capacity"                                                   , "容量"}

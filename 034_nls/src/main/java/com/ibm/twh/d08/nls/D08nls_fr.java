@@ -1053,7 +1053,7 @@ public class D08nls_fr extends ListResourceBundle
 								      {"MsmtTyp.MsmtTyp_Ds.DFSMS Migration Total Space",															"Espace total de migration"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-								"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+								"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
 								"Nombre de paquets dont la transmission a été demandée par des protocoles de couche supérieure et qui étaient destinés à une adresse de multidiffusion de cette sous-couche, y compris ceux éliminés ou non envoyés.  1.3.6.1.2.1.31.1.1.1.4"},

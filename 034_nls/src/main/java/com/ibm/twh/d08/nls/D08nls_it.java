@@ -850,7 +850,7 @@ public class D08nls_it extends ListResourceBundle
         {   "MsmtTyp.MsmtTyp_Ds.DFSMS Migration Total Space",
                "Migrazione totale della memoria"},
         {   "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-               "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+               "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {   "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
                "Numero dei pacchetti che i protocolli di livello superiore richiedono per la trasmissione e che sono stati indirizzati a un indirizzo multicast su questo livello secondario, inclusi quelli che sono stati eliminati o non inviati. 1.3.6.1.2.1.31.1.1.1.4"},
         {   "MsmtTyp.MsmtTyp_Ds.Unmanaged",

@@ -430,7 +430,7 @@ public class D08nls_pt_BR extends ListResourceBundle   {
      {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","A porcentagem ocupada do total da CPU no período de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
      {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","O número de pedidos de alteração que foram implementados com êxito com alguns problemas"},
      {"MsmtTyp.MsmtTyp_Ds.DFSMS Migration Total Space","Armazenamento total da migração"},
-     {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+     {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
      {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Número de pacotes que protocolos de nível superior solicitados para transmissão e que foram endereçados a um endereço multicast nesta subcamada, incluindo os que foram descartados ou não enviados.  1.3.6.1.2.1.31.1.1.1.4"},
      {"MsmtTyp.MsmtTyp_Ds.Unmanaged","O período de tempo que o recurso não é gerenciado"},
      {"MsmtTyp.MsmtTyp_Ds.Capacity","Capacidade"},

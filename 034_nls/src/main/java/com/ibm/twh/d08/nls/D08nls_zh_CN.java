@@ -465,7 +465,7 @@ public class D08nls_zh_CN extends ListResourceBundle {
 			{ "MsmtTyp.MsmtTyp_Ds.DFSMS Migration Total Space",
 					"总迁移存储量" },
 			{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-					"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts)" },
+					"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 			{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
 					"较高级协议所请求的信息包的传输数目，这些信息包标注到此子层的多点广播地址（包括那些被废弃或未发送的信息包）。1.3.6.1.2.1.31.1.1.1.4" },
 			{ "MsmtTyp.MsmtTyp_Ds.Unmanaged",

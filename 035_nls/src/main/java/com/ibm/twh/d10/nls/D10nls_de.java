@@ -414,7 +414,7 @@ public class D10nls_de extends ListResourceBundle {
     {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Gesamtprozentsatz der Zeit, die die CPU in dem Zeitraum von 5 Minuten ausgelastet war. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
     {"MsmtTyp.MsmtTyp_Ds.NPM Line Speed", "Verbindungsgeschwindigkeit in Byte pro Sekunde"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Anzahl der erfolgreich implementierten \u00C4nderungsanforderungen, bei denen Fehler aufgetreten sind"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl der Pakete, deren \u00DCbertragung von Protokollen einer h\u00F6heren Stufe angefordert wurde, und die an eine Multicastadresse in dieser untergeordneten Ebene adressiert waren. Diese Anzahl enth\u00E4lt auch Pakete, die gel\u00F6scht oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "Zeitdauer, die die Ressource nicht verwaltet ist"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazit\u00E4t"},

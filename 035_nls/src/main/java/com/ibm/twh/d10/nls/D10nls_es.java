@@ -433,7 +433,7 @@ public class D10nls_es extends ListResourceBundle {
 	    {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","El porcentaje general de ocupaci\u00f3n de CPU en el periodo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"}, 
 	    {"MsmtTyp.MsmtTyp_Ds.NPM Line Speed","Velocidad de l\u00ednea en bytes por segundo"}, 
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","El n\u00famero de peticiones de cambio que se han implementado satisfactoriamente con algunos problemas"}, 
-	    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"}, 
+	    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}, 
 	    {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","N\u00famero de paquetes que los protocolos de nivel superior han solicitado que se transmitieran y que se han dirigido a una direcci\u00f3n de multidifusi\u00f3n en esta subcapa, incluidos los que se hab\u00edan descartado o no se hab\u00edan enviado. 1.3.6.1.2.1.31.1.1.1.4"}, 
 	    {"MsmtTyp.MsmtTyp_Ds.Unmanaged","El plazo de tiempo durante el cual el recurso no est\u00e1 gestionado"}, 
 	    {"MsmtTyp.MsmtTyp_Ds.Capacity","Capacidad"}, 

@@ -438,7 +438,7 @@ public class D10nls_fr extends ListResourceBundle {
 {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","Pourcentage général d'occupation de l'unité centrale pendant la période de 5 minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 {"MsmtTyp.MsmtTyp_Ds.NPM Line Speed","Vitesse de ligne en octets par seconde"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","Nombre de demandes de modification qui ont été implémentées, mais qui comportent des erreurs"},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Nombre de paquets dont la transmission a ét\u00e9 demandée par des protocoles de couche supérieure et qui étaient destinés à une adresse de multidiffusion de cette sous-couche, y compris ceux éliminés ou non envoyés.  1.3.6.1.2.1.31.1.1.1.4"},
 {"MsmtTyp.MsmtTyp_Ds.Unmanaged","Durée pendant laquelle la ressource n'est pas gérée"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity","Capacité"},

@@ -415,7 +415,7 @@ public class D10nls_zh_CN extends ListResourceBundle  {
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "在 5 分钟时间内整体 CPU 处于正忙状态的百分率。1.3.6.1.4.1.9.9.109.1.1.1.1.5"}, 
 		{"MsmtTyp.MsmtTyp_Ds.NPM Line Speed", "以每秒字节数表示的线路速度"}, 
 		{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "已成功实现、但有某些问题的更改请求数"}, 
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts)"}, 
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}, 
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "较高级协议所请求的信息包的传输数目，这些信息包标注到此子层的多点广播地址（包括那些被废弃或未发送的信息包）。1.3.6.1.2.1.31.1.1.1.4"}, 
 		{"MsmtTyp.MsmtTyp_Ds.Unmanaged", "资源处于未受管状态的时间量"}, 
 		{"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"}, 

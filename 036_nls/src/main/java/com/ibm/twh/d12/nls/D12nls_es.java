@@ -439,7 +439,7 @@ static final private Object [][] contents_ = {
    {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "El número de peticiones de cambio que se han cerrado"},
    {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "El porcentaje general de ocupación de CPU en el periodo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
    {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "El número de peticiones de cambio que se han implementado satisfactoriamente con algunos problemas"},
-   {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+   {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
    {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Número de paquetes que los protocolos de nivel superior han solicitado que se transmitieran y que se han dirigido a una dirección de multidifusión en esta subcapa, incluidos los que se habían descartado o no se habían enviado. 1.3.6.1.2.1.31.1.1.1.4"},
    {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "El plazo de tiempo durante el cual el recurso no está gestionado"},
    {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidad"},

@@ -452,7 +452,7 @@ public class D12nls_fr extends ListResourceBundle {
     {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",
         "Nombre de demandes de modification qui ont été implémentées, mais qui comportent des erreurs"},
     {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-        "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",      "Nombre de paquets dont la transmission a été demandée par des protocoles de couche supérieure et qui étaient destinés à une adresse de multidiffusion de cette sous-couche, y compris ceux éliminés ou non envoyés.  1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Unmanaged",      "Durée pendant laquelle la ressource n'est pas gérée"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity",      "Capacité"},

@@ -445,7 +445,7 @@ public class D12nls_zh_TW extends ListResourceBundle {
         {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "\u5df2\u95dc\u9589\u7684\u8b8a\u66f4\u8981\u6c42\u6578\u76ee"},
         {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 \u5206\u9418\u671f\u9593\u5167\u6574\u9ad4 CPU \u5de5\u4f5c\u4e2d\u767e\u5206\u6bd4\u30021.3.6.1.4.1.9.9.109.1.1.1.1.5"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "\u5df2\u5be6\u4f5c\u6210\u529f\u4f46\u6709\u90e8\u4efd\u554f\u984c\u7684\u8b8a\u66f4\u8981\u6c42\u6578\u76ee"},
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "\u8f03\u9ad8\u968e\u901a\u8a0a\u5354\u5b9a\u5df2\u8981\u6c42\u50b3\u8f38\uff0c\u4e14\u5df2\u5b9a\u5740\u81f3\u9019\u500b\u5b50\u5c64\u4e2d\u591a\u9ede\u64ad\u9001\u4f4d\u5740\u7684\u5c01\u5305\u6578\u76ee (\u5305\u62ec\u90a3\u4e9b\u5df2\u6368\u68c4\u6216\u6c92\u6709\u50b3\u9001\u7684\u5c01\u5305)\u30021.3.6.1.2.1.31.1.1.1.4"},
         {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "\u8cc7\u6e90\u672a\u53d7\u7ba1\u7406\u7684\u6642\u9593\u91cf"},
         {"MsmtTyp.MsmtTyp_Ds.Capacity", "\u5bb9\u91cf"},

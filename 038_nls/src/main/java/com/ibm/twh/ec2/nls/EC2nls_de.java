@@ -847,7 +847,7 @@ private static final Object[][] contents_ = {
 
 { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Anzahl der \u00c4nderungsanforderungen, die erfolgreich, aber mit einigen Fehlern implementiert wurden"},
 
-{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 
 { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl der Pakete, deren \u00dcbertragung von \u00fcbergeordneten Protokollen angefordert wurde und die an eine Multicast-Adresse auf dieser untergeordneten Ebene gerichtet wurden (einschlie\u00dflich der gel\u00f6schten und der nicht gesendeten). 1.3.6.1.2.1.31.1.1.1.4"},
 

@@ -407,7 +407,7 @@ public class EC2nls_es extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "N\u00FAmero de peticiones de cambio que se han cerrado"},
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Porcentaje de ocupaci\u00F3n de la CPU global en el plazo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "N\u00FAmero de peticiones de cambio que se han implementado satisfactoriamente con algunos problemas"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "N\u00FAmero de paquetes que los protocolos de nivel superior han solicitado que se transmitan y que se han dirigido a una direcci\u00F3n de difusi\u00F3n m\u00FAltiple en esta subcapa, incluidos los descartados o no enviados. 1.3.6.1.2.1.31.1.1.1.4"},
 		{"MsmtTyp.MsmtTyp_Ds.Unmanaged", "Duraci\u00F3n del tiempo en que el recurso est\u00E1 sin gestionar"},
 		{"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidad"},

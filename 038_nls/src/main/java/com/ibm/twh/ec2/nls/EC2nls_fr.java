@@ -418,7 +418,7 @@ public class EC2nls_fr extends ListResourceBundle {
 		{ "MsmtTyp.MsmtTyp_Ds."+"Number of Closed Change Requests"	, "Nombre de demandes de modification fermées"},
 		{ "MsmtTyp.MsmtTyp_Ds."+"cpmCPUTotal5min"	, "Pourcentage d'occupation globale de l'unité centrale pour une période de 5 minutes. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 		{ "MsmtTyp.MsmtTyp_Ds."+"Number of Successful Change Requests With Problems"	, "Nombre de demandes de modification dont la mise en oeuvre s'est terminée avec des erreurs"},
-		{ "MsmtTyp.MsmtTyp_Ds."+"Interface Output Error Rate"	, "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{ "MsmtTyp.MsmtTyp_Ds."+"Interface Output Error Rate"	, "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{ "MsmtTyp.MsmtTyp_Ds."+"ifOutMulticastPkts"	, "Nombre de paquets dont la transmission a été demandée par des protocoles de niveau supérieur et destinés à une adresse de multidiffusion au niveau de cette sous-couche, y compris ceux qui ont été éliminés ou non envoyés. 1.3.6.1.2.1.31.1.1.1.4"},
 		{ "MsmtTyp.MsmtTyp_Ds."+"Unmanaged"	, "Temps pendant lequel la ressource n'est pas gérée"},
 		{ "MsmtTyp.MsmtTyp_Ds."+"Capacity"	, "Capacité"},

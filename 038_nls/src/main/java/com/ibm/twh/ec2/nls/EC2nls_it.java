@@ -416,7 +416,7 @@ public class EC2nls_it extends ListResourceBundle {
 	{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",	"Il numero di richieste di modifica che sono stati chiusi"},
 	{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",	"La percentuale di occupazione CPU totale nel periodo di 5 minuti. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 	{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",	"Il numero di richieste di modifica che sono state implementate correttamente con alcuni problemi"},
-	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",	"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",	"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",	"Il numero di pacchetti che i protocolli ad alto livello hanno richiesto per essere ritrasmessi e che sono stati reindirizzati in un indirizzo multicast in questo layer secondario, incluso quelli eliminati o non inviati.  1.3.6.1.2.1.31.1.1.1.4"},
 	{"MsmtTyp.MsmtTyp_Ds.Unmanaged",	"La quantità di tempo in cui la risorsa non è gestita"},
 	{"MsmtTyp.MsmtTyp_Ds.Capacity",	"Capacità"},

@@ -434,7 +434,7 @@ public class EC2nls_ja extends ListResourceBundle {
 {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "クローズされた変更要求の数"},
 {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分間における全体的な CPU 使用中パーセント。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "正常にインプリメントされたが、何かの問題があった変更要求の数"},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "上位プロトコルが送信を要求したパケットうち、このサブレイヤーでマルチキャスト・アドレスに送信されたパケットの総数 (廃棄されたものと未送信のものを含む)。1.3.6.1.2.1.31.1.1.1.4"},
 {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "リソースが管理不能である時間"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity", "キャパシティー"},

@@ -326,7 +326,7 @@ public class EC2nls_ko extends ListResourceBundle {
 			{ "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5분 이내의 전체 CPU 사용 백분율. 1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
 			{ "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",
 					"몇 가지 문제점을 가진 성공적으로 구현된 변경 요청 수" },
-			{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+			{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 			{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
 					"이 부속 층에 있는 멀티캐스트 주소로 주소 지정된 상위 레벨 프로토콜이 전송되도록 요청한 패킷 수(버리거나 보내지 않은 것을 포함). 1.3.6.1.2.1.31.1.1.1.4" },
 			{ "MsmtTyp.MsmtTyp_Ds.Unmanaged", "자원이 관리되지 않은 총 시간" },

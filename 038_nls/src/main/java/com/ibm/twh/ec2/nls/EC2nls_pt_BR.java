@@ -436,7 +436,7 @@ private static final Object[][] contents_ = {
 { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "O n\u00FAmero de controles de mudan\u00E7as que foram fechados"},
 { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "A porcentagem geral de uso da CPU no per\u00EDodo de 5 minutos. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "O n\u00FAmero de controles de mudan\u00E7as que obtiveram \u00EAxito implementados com alguns problemas"},
-{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "N\u00FAmero de pacotes que os protocolos de alto n\u00EDvel pedem que seja transmitido e que foram endere\u00E7ados a um endere\u00E7o multicast nesta subcamada, incluindo aqueles descartados ou n\u00E3o enviados.1.3.6.1.2.1.31.1.1.1.4"},
 { "MsmtTyp.MsmtTyp_Ds.Unmanaged", "A quantidade de tempo em que o recurso n\u00E3o pode ser gerenciado"},
 { "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidade"},

@@ -443,7 +443,7 @@ public class EC2nls_zh_CN extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "已关闭的更改请求数"},
             {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分钟内 CPU 忙的总体百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "有某些问题的成功实现的更改请求数"},
-            {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+            {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
             {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "较高级别协议已请求对其进行传送、且已寻址至此子层中的多点广播地址的分组（包括那些已废弃或未发送的分组）的数量。1.3.6.1.2.1.31.1.1.1.4"},
             {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "资源处于未受管状态的时间量"},
             {"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"},

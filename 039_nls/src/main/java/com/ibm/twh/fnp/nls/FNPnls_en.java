@@ -692,7 +692,7 @@ public class FNPnls_en extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted", "Delta(HPRConnDS_Num_Rexmitted_NLPS) Number of high-performance routing Network Layer Packets retransmitted"},
 		{"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded", "(Number of datagrams discarded / Number of datagrams received) * 100"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "The number of change requests that have been closed"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacity"},
 		{"MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded", "Delta(ifOutDiscards) The number of outbound packets that have been discarded."},
 

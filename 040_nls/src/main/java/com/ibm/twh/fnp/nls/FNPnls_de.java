@@ -663,7 +663,7 @@ public class FNPnls_de extends ListResourceBundle
 {"MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted", "Delta(HPRConnDS_Num_Rexmitted_NLPS) Anzahl erneut \u00fcbertragener HPR-Netzwerkebenenpakete"},
 {"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded", "(Anzahl gel\u00f6schter Datenpakete / Anzahl empfangener Datenpakete) * 100"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Die Anzahl \u00c4nderungsanforderungen, die abgeschlossen wurden"},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts)"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazit\u00e4t"},
 {"MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded", "Delta(ifOutDiscards) Die Anzahl abgehender Pakete, die gel\u00f6scht wurden."},
 {"MsmtTyp.MsmtTyp_Ds.Octets Received", "Delta(ifHCInOctets) Anzahl empfangener Oktette"},

@@ -685,7 +685,7 @@ public class FNPnls_es extends ListResourceBundle {
 	{"MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted", "Delta(HPRConnDS_Num_Rexmitted_NLPS) Número de paquetes de capa de red de High-Performance Routing retransmitidos"},
 	{"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded", "(Número de datagramas descartados / Número de datagramas recibidos) * 100"},
 	{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "El número de peticiones de cambio que se han cerrado"},
-	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	{"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidad"},
 	{"MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded", "Delta(ifOutDiscards) El número de paquetes de salida que se han descartado"},
 	{"MsmtTyp.MsmtTyp_Ds.Octets Received", "Delta(ifHCInOctets) Número de octetos recibidos"},	

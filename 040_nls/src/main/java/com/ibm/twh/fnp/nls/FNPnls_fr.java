@@ -685,7 +685,7 @@ public class FNPnls_fr extends ListResourceBundle
      { "MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted", "Delta(HPRConnDS_Num_Rexmitted_NLPS) Nombre de paquets de couche r\u00E9seau \u00E0 routage hautes performances retransmis" },
      { "MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded", "(Nombre de datagrammes \u00E9limin\u00E9s / Nombre de datagrammes re\u00E7us) * 100" },
      { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Nombre de demandes de modification ferm\u00E9es" },
-     { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+     { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
      { "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacit\u00E9" },
      { "MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded", "Delta(ifOutDiscards) Nombre de paquets sortants \u00E9limin\u00E9s." },
      { "MsmtTyp.MsmtTyp_Ds.Octets Received", "Delta(ifHCInOctets) Nombre d'octets re\u00E7us" },

@@ -659,7 +659,7 @@ public class FNPnls_it extends ListResourceBundle {
 	{ "MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted", "Delta(HPRConnDS_Num_Rexmitted_NLPS) Numero di pacchetti layer di rete HPR (High-Performance Routing) ritrasmessi" }, 
 	{ "MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded", "(Numero di datagrammi scartati / Numero di datagrammi ricevuti) * 100" }, 
 	{ "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Il numero di richieste di modifica chiuse" }, 
-	{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" }, 
+	{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" }, 
 	{ "MsmtTyp.MsmtTyp_Ds.Capacity", "Capacit\u00E0" }, 
 	{ "MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded", "Delta(ifOutDiscards) Il numero di pacchetti in uscita scartati." }, 
 	{ "MsmtTyp.MsmtTyp_Ds.Octets Received", "Delta(ifHCInOctets) Numero di ottetti ricevuti" }, 

@@ -1317,7 +1317,7 @@ public class FNPnls_ja extends ListResourceBundle
     { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",
       "\u30af\u30ed\u30fc\u30ba\u3055\u308c\u305f\u5909\u66f4\u8981\u6c42\u6570" },
     { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-      "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+      "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
     { "MsmtTyp.MsmtTyp_Ds.Capacity",
       "\u30ad\u30e3\u30d1\u30b7\u30c6\u30a3\u30fc" },
     { "MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded",

@@ -704,7 +704,7 @@ public class FNPnls_ko extends ListResourceBundle
 {"MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted" , "\ub378\ud0c0(HPRConnDS_Num_Rexmitted_NLPS). \uc7ac\uc804\uc1a1\ub41c \uace0\uc131\ub2a5 \ub77c\uc6b0\ud305 \ub124\ud2b8\uc6cc\ud06c \uacc4\uce35 \ud328\ud0b7 \uc218 " },
 {"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded" , "(\ubc84\ub824\uc9c4 \ub370\uc774\ud130\uadf8\ub7a8 \uc218 / \uc218\uc2e0\ub41c \ub370\uc774\ud130\uadf8\ub7a8 \uc218) * 100" },
 {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests" , "\ub2eb\ud78c \ubcc0\uacbd \uc694\uccad \uc218" },
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate" , "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate" , "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 {"MsmtTyp.MsmtTyp_Ds.Capacity" , "\uc6a9\ub7c9" },
 {"MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded" , "\ub378\ud0c0(ifOutDiscards). \ubc84\ub824\uc9c4 \uc544\uc6c3\ubc14\uc6b4\ub4dc \ud328\ud0b7 \uc218." },
 {"MsmtTyp.MsmtTyp_Ds.Octets Received" , "\ub378\ud0c0(ifHCInOctets). \uc218\uc2e0\ub41c \uc625\ud15f \uc218" },

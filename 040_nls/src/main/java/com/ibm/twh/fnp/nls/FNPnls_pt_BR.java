@@ -837,7 +837,7 @@ public class FNPnls_pt_BR
       {"MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted", "Delta(HPRConnDS_Num_Rexmitted_NLPS) N\u00FAmero de Pacotes de Camada de Rede de Roteamento de Alto Desempenho Retransmitidos"},
       {"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded", "(N\u00FAmero de datagramas descartados / N\u00FAmero de datagramas recebidos) * 100"},
       {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "O n\u00FAmero de pedidos de altera\u00E7\u00E3o que foram fechados"},
-      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
       {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidade"},
       {"MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded",
       "Delta(ifOutDiscards) O n\u00FAmero de pacotes de sa\u00EDda que foram descartados."},

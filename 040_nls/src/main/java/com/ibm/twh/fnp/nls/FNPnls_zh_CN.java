@@ -906,7 +906,7 @@ public class FNPnls_zh_CN extends ListResourceBundle {
 					"已关闭更改请求的数目" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-					"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+					"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 			{ "MsmtTyp.MsmtTyp_Ds.Capacity", "容量" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded",

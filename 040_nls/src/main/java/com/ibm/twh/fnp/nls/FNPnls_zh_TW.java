@@ -664,7 +664,7 @@ public class FNPnls_zh_TW
     {"MsmtTyp.MsmtTyp_Ds.Number of High-Performance Routing Network Layer Packets Retransmitted", "Delta(HPRConnDS_Num_Rexmitted_NLPS) 重新傳輸的高效能遞送網路層封包數目"},
     {"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Percent of Datagrams Discarded", "（捨棄的資料包數目/收到的資料包數目）* 100"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "已經關閉的變更要求數目"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"},
     {"MsmtTyp.MsmtTyp_Ds.Outbound Packets Discarded", "Delta(ifOutDiscards) 已捨棄的離埠封包數目。"},
     {"MsmtTyp.MsmtTyp_Ds.Octets Received", "Delta(ifHCInOctets) 收到的八位元組數目"},

@@ -419,7 +419,7 @@ public class GTMnls_de extends ListResourceBundle {
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Anzahl der geschlossenen Änderungsanforderungen"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Gesamt-CPU-Auslastung in Prozent während des Zeitraums von fünf Minuten. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Anzahl der Änderungsanforderungen, die erfolgreich mit Problemen implementiert wurden"}, //$NON-NLS-1$ //$NON-NLS-2$
-	    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"}, //$NON-NLS-1$ //$NON-NLS-2$
+	    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl der Pakete, die höhere Protokolle zur Übertragung angefordert haben und die an eine Adresse für selektives Rundsenden auf dieser Unterschicht gesendet wurden, einschlie\u00dflich der Pakete, die verworfen oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.4"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "Zeit, in der die Ressource nicht verwaltet ist"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazität"}, //$NON-NLS-1$ //$NON-NLS-2$

@@ -438,7 +438,7 @@ public class GTMnls_es extends ListResourceBundle {
         {"MsmtTyp.MsmtTyp_Ds.ifOutUcastPkts", "Número total de paquetes que los protocolos de nivel superior han solicitado que se transmitieran y que no se han dirigido a una dirección de difusión múltiple o de difusión en esta subcapa, incluidos los que se habían descartado o no se habían enviado.  1.3.6.1.2.1.2.2.1.17"},  
         {"MsmtTyp.MsmtTyp_Ds.Inbound Discard Rate", "Índice de descartes de entrada"},  
         {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},  
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},  
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},  
         {"MsmtTyp.MsmtTyp_Ds.Kilobytes Sent", "Número de kilobytes enviados desde el servidor"},  
         {"MsmtTyp.MsmtTyp_Ds.Largest Outstanding Message", "El mensaje más largo pendiente"},  
         {"MsmtTyp.MsmtTyp_Ds.Medium Buffer Ratio", "(BufferMdMiss/bufferMdHit)*100  bufferMdMiss (1.3.6.1.4.1.9.2.1.27) contiene el número de omisiones medias de almacenamiento intermedio.  BufferMdHit contiene el número de aciertos medios de almacenamiento intermedio.  1.3.6.1.4.1.9.2.1.26"},  

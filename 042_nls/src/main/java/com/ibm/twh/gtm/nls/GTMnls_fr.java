@@ -408,7 +408,7 @@ static private final Object[][] contents_ = {
     {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","Le nombre de demandes de modification qui ont été fermées"},
     {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","Le pourcentage global d'occupation de l'unité centrale lors des cinq dernières minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
     {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","Le nombre de demandes de modification qui ont été implémentées avec succès et qui présentent quelques problèmes"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Nombre de paquets dont la transmission a été demandée par des protocoles de plus haut niveau et qui ont été adressés à une adresse de multidiffusion sur cette sous-couche, y compris ceux qui ont été éliminés ou qui n'ont pas été envoyés.  1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.Unmanaged","La durée pendant laquelle la ressource n'est pas gérée"},
     {"MsmtTyp.MsmtTyp_Ds.Capacity","Capacité"},

@@ -426,7 +426,7 @@ private static final Object[][] contents_ =
         {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",                                  "La percentuale di CPU occupata è 5 minuti.    1.3.6.1.4.1.9.9." +
         																	   "109.1.1.1.1.5"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "Numero di richieste di modifica implementate con problemi"},
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",                      "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",                      "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",                               "Numero di pacchetti richiesti per la trasmissione e indirizzati " +
         																	   "ad un indirizzo multicast su questo sottolivello incluso quelli " +
         																	   "eliminati o non inviati.  1.3.6.1.2.1.31.1.1.1.4"},

@@ -409,7 +409,7 @@ public class GTMnls_ja extends ListResourceBundle {
 	{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","クローズされた変更要求の数"},
 	{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","5 分間の CPU 全体のビジー率 (%)。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 	{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","いくつかの問題があったものの、正常に遂行された変更要求の数。"},
-	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","上位のプロトコルに伝送するよう要求された (このサブレイヤーではマルチキャスト・アドレスをあて先にする) パケットの数 (廃棄されたもの、送信されなかったものを含む)。1.3.6.1.2.1.31.1.1.1.4"},
 	{"MsmtTyp.MsmtTyp_Ds.Unmanaged","リソースが管理されていない時間の長さ"},
 	{"MsmtTyp.MsmtTyp_Ds.Capacity","容量"},

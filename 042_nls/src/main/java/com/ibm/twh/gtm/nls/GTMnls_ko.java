@@ -440,7 +440,7 @@ private static final Object[][] contents_ = {
   	{"MsmtTyp.MsmtTyp_Ds.Inbound Discard Rate", "\uC778\uBC14\uC6B4\uB4DC \uBC84\uB9AC\uAE30 \uBE44\uC728"},
   	{"MsmtTyp.MsmtTyp_Ds.Outbound Discard Rate", "\uC544\uC6C3\uBC14\uC6B4\uB4DC \uBC84\uB9AC\uAE30 \uBE44\uC728"},
   	{"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},
-  	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+  	{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
   	{"MsmtTyp.MsmtTyp_Ds.Medium Buffer Ratio", "(BufferMdMiss/bufferMdHit)*100  bufferMdMiss(1.3.6.1.4.1.9.2.1.27)\uC5D0\uB294 \uBCF4\uD1B5 \uBC84\uD37C \uB204\uB77D \uC218\uAC00 \uD3EC\uD568\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4. BufferMdHit\uC5D0\uB294 \uBCF4\uD1B5 \uBC84\uD37C \uD788\uD2B8 \uC218\uAC00 \uD3EC\uD568\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4. 1.3.6.1.4.1.9.2.1.26"},
   	{"MsmtTyp.MsmtTyp_Ds.Bandwidth Utilization","\uB300\uC5ED\uD3ED \uC0AC\uC6A9\uB7C9"},
   	{"MsmtTyp.MsmtTyp_Ds.Receive Utilization","\uC218\uC2E0 \uC0AC\uC6A9\uB7C9"},

@@ -766,7 +766,7 @@ public class GTMnls_pt_BR extends ListResourceBundle
         {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",
          "O n\u00FAmero de controles de mudan\u00E7as implementados com \u00EAxito com alguns problemas"},
         {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-         "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+         "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
          "N\u00FAmero de pacotes que os protocolos de n\u00EDvel mais alto solicitaram que fossem transmitidos e que foram remetidos para um endere\u00E7o multicast nessa sub-camada, incluindo aqueles que foram descartados ou que n\u00E3o foram enviados.  1.3.6.1.2.1.31.1.1.1.4"},
         {"MsmtTyp.MsmtTyp_Ds.Unmanaged",

@@ -400,7 +400,7 @@ public class GTMnls_zh_CN extends ListResourceBundle {
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","\u5df2\u7ed3\u675f\u7684\u66f4\u6539\u8bf7\u6c42\u7684\u6570\u76ee"},
 	    {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","\u5728 5 \u5206\u949f\u5185\u6574\u4f53 CPU \u5904\u4e8e\u5fd9\u788c\u72b6\u6001\u7684\u767e\u5206\u7387\u30021.3.6.1.4.1.9.9.109.1.1.1.1.5"},
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","\u5df2\u6210\u529f\u5b9e\u73b0\u3001\u4f46\u6709\u67d0\u4e9b\u95ee\u9898\u7684\u66f4\u6539\u8bf7\u6c42\u7684\u6570\u91cf"},
-	    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+	    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 	    {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","\u8f83\u9ad8\u7ea7\u534f\u8bae\u6240\u8bf7\u6c42\u7684\u4fe1\u606f\u5305\u7684\u4f20\u8f93\u6570\u76ee\uff0c\u8fd9\u4e9b\u4fe1\u606f\u5305\u6807\u6ce8\u5230\u6b64\u5b50\u5c42\u7684\u591a\u70b9\u5e7f\u64ad\u5730\u5740\uff08\u5305\u62ec\u90a3\u4e9b\u88ab\u5e9f\u5f03\u6216\u672a\u53d1\u9001\u7684\u4fe1\u606f\u5305\uff09\u30021.3.6.1.2.1.31.1.1.1.4"},
 	    {"MsmtTyp.MsmtTyp_Ds.Unmanaged","\u8d44\u6e90\u5904\u4e8e\u672a\u53d7\u7ba1\u72b6\u6001\u7684\u65f6\u95f4\u91cf"},
 	    {"MsmtTyp.MsmtTyp_Ds.Capacity","\u5bb9\u91cf"},

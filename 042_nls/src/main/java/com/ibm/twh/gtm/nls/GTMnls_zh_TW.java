@@ -385,7 +385,7 @@ public class GTMnls_zh_TW extends ListResourceBundle {
        { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "已關閉的變更要求數量" },
        { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分鐘期間的整體 CPU 工作中百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
        { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "在發生部份問題時仍成功實作的變更要求數量" },
-       { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+       { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
        { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "被要求在較高層次的通訊協定上傳輸，且將在此子層中提出給多點播送位址的封包數量，包括捨棄或未傳送的封包。1.3.6.1.2.1.31.1.1.1.4" },
        { "MsmtTyp.MsmtTyp_Ds.Unmanaged", "資源不受管理的時間量" },
        { "MsmtTyp.MsmtTyp_Ds.Capacity", "容量" },

@@ -475,7 +475,7 @@ public class IZYnls_de extends ListResourceBundle {
 			  { "MsmtTyp.MsmtTyp_Ds.Average_J2C_Use_Time", "Durchschnittliche Zeitdauer, die J2C-Verbindungen verwendet werden. (Diese Messung ist nur f\u00fcr IBM WebSphere Application Server Version 5 g\u00fcltig.)" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Die Anzahl \u00c4nderungsantr\u00e4ge, die geschlossen wurden" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Der Gesamtprozentsatz an CPU-Aktivit\u00e4t im Zeitraum von 5 Minuten. 1.3.6.1.4.1.9.9.109.1.1.1.1.5" }, //$NON-NLS-2$
-			  { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" }, //$NON-NLS-2$
+			  { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl Pakete, deren \u00dcbertragung von h\u00f6herstufigen Protokollen angefordert wurde und die an eine Multicast-Adresse auf dieser Unterebene adressiert wurden, einschliesslich denen, die gel\u00f6scht oder nicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.4" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Capacity", "Kapazit\u00e4t" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Average_JDBC_Response_Time", "Durchschnittliche Antwortzeit des JDBC-Treibers. (Diese Messung ist nur f\u00fcr IBM WebSphere Application Server Version 5 g\u00fcltig.)" }, //$NON-NLS-2$

@@ -476,7 +476,7 @@ public class IZYnls_es extends ListResourceBundle{
         {"MsmtTyp.MsmtTyp_Ds.Average_J2C_Use_Time", "Tiempo medio en el que las conexiones J2C están en uso. (Esta medida es válida únicamente para IBM WebSphere Application Server, versión 5.)"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "Número de solicitudes de cambio que se han cerrado"},
         {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Porcentaje general de ocupación de la CPU en el periodo de 5 minutos.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+        {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Número de paquetes que los protocolos de nivel superior han solicitado que se transmitieran y que se dirigían a una dirección de multidifusión en esta subcapa, incluidos los que se han descartado o no se han enviado.  1.3.6.1.2.1.31.1.1.1.4"},
         {"MsmtTyp.MsmtTyp_Ds.Capacity", "Capacidad"},
         {"MsmtTyp.MsmtTyp_Ds.Average_JDBC_Response_Time", "Tiempo medio de respuesta del controlador JDBC. (Esta medida es válida únicamente para IBM WebSphere Application Server, versión 5.)"},

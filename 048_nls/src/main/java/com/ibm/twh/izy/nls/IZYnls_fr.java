@@ -893,7 +893,7 @@ public class IZYnls_fr extends ListResourceBundle
 ,
                 {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "Le pourcentage d'occupation UC global par periode de 5 minutes.    1.3.6.1.4.1.9.9.109.1.1.1.1.5" }
 ,
-                {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" }
+                {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" }
 ,
                 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Nombre de paquets que le protocole de plus haut niveau a eu besoin d'émettre, envoyé vers une adresse de multidiffusion à cette sous-couche, comprenant les paquets éliminés et les non-envoyés.  1.3.6.1.2.1.31.1.1.1.4" }
 ,

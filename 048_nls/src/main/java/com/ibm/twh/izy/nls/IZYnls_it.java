@@ -1766,7 +1766,7 @@ public class IZYnls_it extends ListResourceBundle
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-			"IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"
+			"IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",

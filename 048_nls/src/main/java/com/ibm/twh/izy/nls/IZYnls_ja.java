@@ -517,7 +517,7 @@ static private final Object[][] contents = {
   { "MsmtTyp.MsmtTyp_Ds.Average_J2C_Use_Time", "平均 J2C 接続使用時間。(この測定は IBM WebSphere Application Server バージョン 5 でのみ有効です。)" }, 
   { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests",  "終了した変更要求の数" }, 
   { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",  "5 分間の CPU 全体の使用率。1.3.6.1.4.1.9.9.109.1.1.1.1.5" }, 
-  { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",  "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" }, 
+  { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",  "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" }, 
   { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",  "要求された上位レベルのプロトコルが伝送され、このサブレイヤーのマルチキャスト・アドレスにアドレス指定されているパケットの数。廃棄されたか、または送信されなかったパケットも含みます。1.3.6.1.2.1.31.1.1.1.4" }, 
   { "MsmtTyp.MsmtTyp_Ds.Capacity",  "容量" }, 
   { "MsmtTyp.MsmtTyp_Ds.Average_JDBC_Response_Time", "平均 JDBC ドライバー応答時間。(この測定は IBM WebSphere Application Server バージョン 5 でのみ有効です。)" }, 

@@ -479,7 +479,7 @@ public class IZYnls_ko extends ListResourceBundle {
          { "MsmtTyp.MsmtTyp_Ds.Average_J2C_Use_Time", "J2C 연결이 사용되는 평균 시간 (이 측정값은 IBM WebSphere Application Server 버전 5에만 유효합니다.)" },
          { "MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "닫힌 변경 요청 수" },
          { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5분 동안의 전체 CPU 사용 백분율 1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
-         { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts" },
+         { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
          { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "버려지거나 보내지지 않은 패킷을 포함하여, 이 하위계층의 멀티캐스트 주소에 지정된 상태에서 상위 레벨 프로토콜로 전송 요청된 패킷 수 1.3.6.1.2.1.31.1.1.1.4" },
          { "MsmtTyp.MsmtTyp_Ds.Capacity", "용량" },
          { "MsmtTyp.MsmtTyp_Ds.Average_JDBC_Response_Time", "평균 JDBC 드라이버 응답 시간 (이 측정값은 IBM WebSphere Application Server 버전 5에만 유효합니다.)" },

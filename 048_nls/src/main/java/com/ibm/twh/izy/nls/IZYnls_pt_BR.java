@@ -484,7 +484,7 @@ public class IZYnls_pt_BR  extends ListResourceBundle {
 {"MsmtTyp.MsmtTyp_Ds.Average_J2C_Use_Time","Tempo médio de conexões J2C em uso. (Esta medida é válida apenas para o IBM WebSphere Application Server versão 5.)"},
 {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests"," Número de Pedido de Alteração que foram fechados"},
 {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","O total de porcentagem de uso de CPU no período de 5 minutos.    1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Número de pacotes que um protocolo de nível superior solicitou para ser transmitido, e o qual foi destinado ao endereço de multicast neste sub-layer, incluindo aqueles que foram discartados ou não enviados.  1.3.6.1.2.1.31.1.1.1.4"},
 {"MsmtTyp.MsmtTyp_Ds.Capacity","Capacidade"},
 {"MsmtTyp.MsmtTyp_Ds.Average_JDBC_Response_Time","Tempo médio de resposta do driver JDBC. (Esta medida é válida apenas para o IBM WebSphere Application Server versão 5.)"},

@@ -463,7 +463,7 @@ public class IZYnls_zh_CN extends ListResourceBundle
 		{"MsmtTyp.MsmtTyp_Ds.Average_J2C_Use_Time","平均时间 J2C 连接正在使用。（该评估仅对 IBM WebSphere Application Server V5 有效。）"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests","已关闭的更改请求数"},
 		{"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min","在 5 分钟周期内的 CPU 忙的总体百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+		{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","较高级别协议要求发送的信息包数，已经对该子层上的多点广播地址进行寻址，包括那些已经废弃或没有发送的信息包。1.3.6.1.2.1.31.1.1.1.4"},
 		{"MsmtTyp.MsmtTyp_Ds.Capacity","容量"},
 		{"MsmtTyp.MsmtTyp_Ds.Average_JDBC_Response_Time","平均 JDBC 驱动程序响应时间。（该评估仅对 IBM WebSphere Application Server V5 有效。）"},

@@ -486,7 +486,7 @@ public class IZYnls_zh_TW extends ListResourceBundle {
       {"MsmtTyp.MsmtTyp_Ds.Average_J2C_Use_Time", "使用中的平均時間 J2C 連線。（此項測量只適用於 IBM WebSphere Application Server 第 5 版。）"},
       {"MsmtTyp.MsmtTyp_Ds.Number of Closed Change Requests", "已經關閉的變更要求數目"},
       {"MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min", "5 分鐘期間內整體的 CPU 忙碌百分比。1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
-      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"},
+      {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
       {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "較高層通訊協定要求進行傳輸，及已傳送到此子層上多點播送位址的封包數，包括已捨棄或未傳送的封包在內。1.3.6.1.2.1.31.1.1.1.4"},
       {"MsmtTyp.MsmtTyp_Ds.Capacity", "容量"},
       {"MsmtTyp.MsmtTyp_Ds.Average_JDBC_Response_Time", "JDBC 驅動程式的平均回應時間。（此項測量只適用於 IBM WebSphere Application Server 第 5 版。）"},

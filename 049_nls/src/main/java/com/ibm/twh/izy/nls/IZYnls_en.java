@@ -1761,7 +1761,7 @@ public class IZYnls_en extends ListResourceBundle
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",
-      "IfOutErrors*100/(IfInOutUcastPkts+IfOutNUcastPkts"
+      "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
