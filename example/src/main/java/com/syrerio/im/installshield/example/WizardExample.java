@@ -129,8 +129,8 @@ public class WizardExample {
 		action.install(new ProductActionSupport());
 
 		int ndx = key.lastIndexOf('\\');
-		Object stored =
-			registry.getValue(HKEY_LOCAL_MACHINE, key.substring(0, ndx), key.substring(ndx + 1));
+		Object stored = ndx < 0 ? null
+			: registry.getValue(HKEY_LOCAL_MACHINE, key.substring(0, ndx), key.substring(ndx + 1));
 		if (stored instanceof byte[]) {
 			StringBuilder hex = new StringBuilder("binary");
 			for (byte b : (byte[]) stored) {
