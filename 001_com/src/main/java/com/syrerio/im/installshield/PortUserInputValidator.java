@@ -33,24 +33,24 @@ public class PortUserInputValidator implements InputFieldValidator {
    *
    * Validate the user input information
    * @param object   value entered in the field
-   * @param s        identifies field on the panel
+   * @param fieldName identifies field on the panel
    * @param panel    GenericUserInputPanel that this field is on
    * @return boolean true if valid otherwise false
    */
-  public boolean validate(Object object, java.lang.String s,
+  public boolean validate(Object object, java.lang.String fieldName,
     GenericUserInputPanel panel) {
     // Any value that is not a one-element String[] is treated as invalid.
-    String as[];
+    String values[];
     boolean valid = false;
 
     //
     // port value must be a single string
     //
     if (object instanceof String[]) {
-      as = (String[]) object;
+      values = (String[]) object;
 
-      if (as.length == 1) {
-    	String port = as[0];
+      if (values.length == 1) {
+    	String port = values[0];
     	try {
     	  //
     	  // parse to ensure it is an integer
@@ -67,20 +67,20 @@ public class PortUserInputValidator implements InputFieldValidator {
 
     if (!valid) {
       // The entered strings fill {0}, so the message shows the rejected value.
-      String s8 = LocalizedStringResolver.resolve(
+      String errorValue = LocalizedStringResolver.resolve(
     		  this.ivResource, this.ivErrorValueKey, (String[]) object);
 
       // Console installs have no frame, so the error goes to the terminal instead of a dialog.
       if (!panel.isConsoleInteraction()) {
-        GenericInputField geninputfield =
-          panel.getInputField(s);
+        GenericInputField inputField =
+          panel.getInputField(fieldName);
 
         String caption = null;
 
-        // With no field found for s, caption stays null and is passed as the title argument.
-        if (geninputfield != null)
+        // With no field found for fieldName, caption stays null and is passed as the title argument.
+        if (inputField != null)
             caption = panel.getServices()
-                                      .resolveString(geninputfield.getCaption());
+                                      .resolveString(inputField.getCaption());
 
         // Outside console mode the wizard UI is assumed to be AWT-based, since only that supplies
         // the parent frame.
@@ -89,7 +89,7 @@ public class PortUserInputValidator implements InputFieldValidator {
                              .getUI()).getFrame();
 
         new MessageDialog(mainframe,
-                          s8,
+                          errorValue,
                           LocalizedStringResolver
                                 .resolve(this.ivResource,
                                 this.ivErrorTitleKey,
@@ -99,11 +99,11 @@ public class PortUserInputValidator implements InputFieldValidator {
                                       this.ivConfirmationKey)}).
                                             show();
       } else {
-        TTYDisplay tTYDisplay = new TTYDisplay();
+        TTYDisplay ttyDisplay = new TTYDisplay();
 
         TTYDisplay.initialize();
-        tTYDisplay.showNewline();
-        tTYDisplay.showText(s8);
+        ttyDisplay.showNewline();
+        ttyDisplay.showText(errorValue);
       }
     }
     return valid;
@@ -113,12 +113,12 @@ public class PortUserInputValidator implements InputFieldValidator {
   // A valid port must be: (1024 < port <= 65535)
   //
   private boolean checkPort(int port) {
-    boolean bool = false;
+    boolean valid = false;
     // Port 1024 is rejected while 1025 and 65535 pass, so all ports up to and including 1024 are
     // refused.
     if ((port > 1024) && (port <= 65535)) {
-      bool = true;
+      valid = true;
     }
-    return bool;
+    return valid;
   }
 }

@@ -74,9 +74,8 @@ public class Win32RegistryKey extends ProductAction {
         System.out.println("ERROR: registry key has no backslash: " + this.ivKey);
         return;
       }
-      int len = this.ivKey.length();
-      String name = this.ivKey.substring(0, ndx);
-      String data = this.ivKey.substring(ndx +1, len);
+      String keyPath = this.ivKey.substring(0, ndx);
+      String valueName = this.ivKey.substring(ndx +1);
       String tagValue = resolveString(this.ivValue);
 
       Win32RegistryService svc =
@@ -85,9 +84,9 @@ public class Win32RegistryKey extends ProductAction {
       //
       // create the key if it does not already exist
       //
-      if (!svc.keyExists(this.ivHive, name)) {
+      if (!svc.keyExists(this.ivHive, keyPath)) {
 	    // Creating the key first lets the value write below go into a path that exists.
-	    svc.createKey(this.ivHive, null, name);
+	    svc.createKey(this.ivHive, null, keyPath);
       }
 
       switch (this.ivType) {
@@ -99,8 +98,8 @@ public class Win32RegistryKey extends ProductAction {
           try {
             // Unmappable characters are replaced when encoding, so only plain ASCII text keeps its
             // exact bytes.
-            byte[] abc = tagValue.getBytes("US-ASCII");
-            svc.setBinaryValue(this.ivHive, name, data, abc);
+            byte[] bytes = tagValue.getBytes("US-ASCII");
+            svc.setBinaryValue(this.ivHive, keyPath, valueName, bytes);
           } catch (UnsupportedEncodingException e) {
         	System.out.println("ERROR: " + e);
           }
@@ -115,7 +114,7 @@ public class Win32RegistryKey extends ProductAction {
             // On a non-numeric value only the error is printed; the key created above stays, but
             // with no value.
             int dw = Integer.parseInt(tagValue);
-            svc.set32BitValue(this.ivHive, name, data, dw);
+            svc.set32BitValue(this.ivHive, keyPath, valueName, dw);
           } catch (NumberFormatException e) {
             System.out.println("ERROR: " + e);
           }
@@ -127,7 +126,7 @@ public class Win32RegistryKey extends ProductAction {
         //
         default: {
           // REG_NONE and any type outside 2 and 3 are written as a string value.
-          svc.setStringValue(this.ivHive, name, data, false, tagValue);
+          svc.setStringValue(this.ivHive, keyPath, valueName, false, tagValue);
         }
 	  }
 
