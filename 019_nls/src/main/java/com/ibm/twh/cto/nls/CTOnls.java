@@ -395,7 +395,7 @@ public class  CTOnls  extends ListResourceBundle {
 ,{"MsmtTyp.MsmtTyp_Nm.BufferCacheHitPercentage","Buffer Cache Hit Percentage"}
 ,{"MsmtTyp.MsmtTyp_Nm.RecycleCacheCGets","Recycle Cache CGets"}
 ,{"MsmtTyp.MsmtTyp_Nm.BufferCachePhysReads","Buffer Cache Physical Reads"}
-,{"MsmtTyp.MsmtTyp_Nm.CurrentDMLLocks","Current (Data Manipluation Language) DML Locks"}
+,{"MsmtTyp.MsmtTyp_Nm.CurrentDMLLocks","Current (Data Manipulation Language) DML Locks"}
 ,{"MsmtTyp.MsmtTyp_Nm.NumberRedoLogs","Number Redo Logs"}
 ,{"MsmtTyp.MsmtTyp_Nm.IntervalRecursiveCallPercentage","Recursive Call Percentage (Interval)"}
 ,{"MsmtTyp.MsmtTyp_Nm.AvgWaitTime","Average Wait Time"}

@@ -350,7 +350,7 @@ public class CTOnls_en extends ListResourceBundle {
             { "MsmtTyp.MsmtTyp_Nm.Ready", "Number Of Ready Messages" },
             {
                     "MsmtTyp.MsmtTyp_Nm.DMLLocksPercentage",
-                    "Data Manipluation Language (DML) Locks Percentage" },
+                    "Data Manipulation Language (DML) Locks Percentage" },
             {
                     "MsmtTyp.MsmtTyp_Nm.IntervalBufferCacheHitPercentage",
                     "Buffer Cache Hit Percentage (Interval)" },
@@ -625,7 +625,7 @@ public class CTOnls_en extends ListResourceBundle {
                     "Buffer Cache Physical Reads" },
             {
                     "MsmtTyp.MsmtTyp_Nm.CurrentDMLLocks",
-                    "Current (Data Manipluation Language) DML Locks" },
+                    "Current (Data Manipulation Language) DML Locks" },
             {
                     "MsmtTyp.MsmtTyp_Nm.NumberRedoLogs",
                     "Number Redo Logs" },
@@ -2601,7 +2601,7 @@ public class CTOnls_en extends ListResourceBundle {
                     "Oracle Cluster Weekly Star Schema" },
             {
                     "CTO Instance Monthly Star Schema",
-                    "Oracle Instance Monthl Star Schema" },
+                    "Oracle Instance Monthly Star Schema" },
             {
                     "CTO Database Monthly Star Schema",
                     "Oracle Database Monthly Star Schema" },
@@ -2694,7 +2694,7 @@ public class CTOnls_en extends ListResourceBundle {
                     "Oracle Undo Statistics Hourly Star Schema" },
             {
                     "CTO Job Daily Star Schema",
-                    "Oracle Job Star Daily Schema" },
+                    "Oracle Job Daily Star Schema" },
             {
                     "CTO Table Daily Star Schema",
                     "Oracle Table Daily Star Schema" },
@@ -2778,7 +2778,7 @@ public class CTOnls_en extends ListResourceBundle {
                     "Oracle Listener Weekly Star Schema" },
             {
                     "CTO System Event Weekly Star Schema",
-                    "Oracle System Event Star Weekly Schema" },
+                    "Oracle System Event Weekly Star Schema" },
             {
                     "CTO Segment Hourly Star Schema",
                     "Oracle Segment Hourly Star Schema" },

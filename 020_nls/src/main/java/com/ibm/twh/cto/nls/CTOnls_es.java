@@ -2138,7 +2138,7 @@ public class CTOnls_es extends ListResourceBundle {
 			{ "Lock count for lock type DX: Distributed transaction entry",
 					"Recuento de bloqueos para el bloqueo de tipo DX: Entrada de transacción distribuida" },
 			{ "Lock count for lock type DL: Direct loader parallel index create",
-					"Recuento de bloqueos para el bloqueo de tipo DL: " },
+					"Recuento de bloqueos para el bloqueo de tipo DL: Creación de índice paralelo de cargador directo" },
 
 			{ "Hr", "H." }, { "PRC", "PORC." }, { "Min", "Min." },
 			{ "KB", "KB" }, { "B", "B" }, { "MB", "MB" }, { "QTY", "CTDAD" },

@@ -267,7 +267,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"MsmtTyp.MsmtTyp_Nm.EstdPhysicalReadFactor","Fattore di letture fisiche previsto"}
 ,{"MsmtTyp.MsmtTyp_Nm.Members","Membri del gruppo di log"}
 ,{"MsmtTyp.MsmtTyp_Nm.Ready","Numero di messaggi di pronto"}
-,{"MsmtTyp.MsmtTyp_Nm.DMLLocksPercentage","Percentuale di blocchi di dati DML (Data Manipluation Language)"}
+,{"MsmtTyp.MsmtTyp_Nm.DMLLocksPercentage","Percentuale di blocchi di dati DML (Data Manipulation Language)"}
 ,{"MsmtTyp.MsmtTyp_Nm.IntervalBufferCacheHitPercentage","Percentuale di successi della cache di buffer (Intervallo)"}
 ,{"MsmtTyp.MsmtTyp_Nm.NumberOfUserCommits","Numeri di commit utente"}
 ,{"MsmtTyp.MsmtTyp_Nm.UserRollbackPercentage","Percentuale di rollback utente"}
@@ -413,7 +413,7 @@ public class CTOnls_it extends ListResourceBundle
 ,{"MsmtTyp.MsmtTyp_Nm.BufferCacheHitPercentage","Percentuale di successi della cache di buffer"}
 ,{"MsmtTyp.MsmtTyp_Nm.RecycleCacheCGets","CGet della cache di riciclo"}
 ,{"MsmtTyp.MsmtTyp_Nm.BufferCachePhysReads","Letture fisiche della cache di buffer"}
-,{"MsmtTyp.MsmtTyp_Nm.CurrentDMLLocks","Blocchi DML (Data Manipluation Language) correnti"}
+,{"MsmtTyp.MsmtTyp_Nm.CurrentDMLLocks","Blocchi DML (Data Manipulation Language) correnti"}
 ,{"MsmtTyp.MsmtTyp_Nm.NumberRedoLogs","Numero di log di ripetizione"}
 ,{"MsmtTyp.MsmtTyp_Nm.IntervalRecursiveCallPercentage","Percentuale di chiamate ricorrenti"}
 ,{"MsmtTyp.MsmtTyp_Nm.AvgWaitTime","Tempo di attesa medio"}

@@ -258,7 +258,7 @@ public class CTOnls_pt_BR extends ListResourceBundle
   {"MsmtTyp.MsmtTyp_Nm.EstdPhysicalReadFactor", "Fator de Leitura F\u00EDsica Estimado"},
   {"MsmtTyp.MsmtTyp_Nm.Members", "Membros do Grupo de Logs "},
   {"MsmtTyp.MsmtTyp_Nm.Ready", "N\u00FAmero de Mensagens Conclu\u00EDdas"},
-  {"MsmtTyp.MsmtTyp_Nm.DMLLocksPercentage", "Porcentagem de Travas DML (Data Manipluation Language)"},
+  {"MsmtTyp.MsmtTyp_Nm.DMLLocksPercentage", "Porcentagem de Travas DML (Data Manipulation Language)"},
   {"MsmtTyp.MsmtTyp_Nm.IntervalBufferCacheHitPercentage", "Propor\u00E7\u00E3o do N\u00FAmero de Ocorr\u00EAncias da Cache do Buffer (Intervalo)"},
   {"MsmtTyp.MsmtTyp_Nm.NumberOfUserCommits", "N\u00FAmero de Compromissos de Usu\u00E1rio"},
   {"MsmtTyp.MsmtTyp_Nm.UserRollbackPercentage", "Porcentagem de Rollback de Usu\u00E1rio"},
@@ -404,7 +404,7 @@ public class CTOnls_pt_BR extends ListResourceBundle
   {"MsmtTyp.MsmtTyp_Nm.BufferCacheHitPercentage", "Porcentagem do N\u00FAmero de Ocorr\u00EAncias da Cache do Buffer "},
   {"MsmtTyp.MsmtTyp_Nm.RecycleCacheCGets", "Reciclar CGets da Cache"},
   {"MsmtTyp.MsmtTyp_Nm.BufferCachePhysReads", "Leituras F\u00EDsicas da Cache do Buffer "},
-  {"MsmtTyp.MsmtTyp_Nm.CurrentDMLLocks", "Travas DML (Data Manipluation Language) Atuais"},
+  {"MsmtTyp.MsmtTyp_Nm.CurrentDMLLocks", "Travas DML (Data Manipulation Language) Atuais"},
   {"MsmtTyp.MsmtTyp_Nm.NumberRedoLogs", "N\u00FAmero para Refazer Logs"},
   {"MsmtTyp.MsmtTyp_Nm.IntervalRecursiveCallPercentage", "Porcentagem de Chamadas Recursivas (Intervalo)"},
   {"MsmtTyp.MsmtTyp_Nm.AvgWaitTime", "M\u00E9dia do Tempo de Espera"},
@@ -1156,7 +1156,7 @@ public class CTOnls_pt_BR extends ListResourceBundle
   {"Lock count for lock type DR: Distributed recovery process", "Contagem de trava para o tipo de trava DR: Processo de recupera\u00e7\u00e3o distribu\u00edda"},
   {"Lock count for lock type DM: Mount/startup database primary/secondary instance", "Contagem de trava para o tipo de trava DM: Inst\u00e2ncia de montagem/inicializa\u00e7\u00e3o do banco de dados prim\u00e1rio/secund\u00e1rio"},
   {"Lock count for lock type DX: Distributed transaction entry", "Contagem de trava para o tipo de trava DX: Entrada de transa\u00e7\u00e3o distribu\u00edda"},
-  {"Lock count for lock type DL: Direct loader parallel index create", "Contagem de trava para o tipo de trava DL: "},
+  {"Lock count for lock type DL: Direct loader parallel index create", "Contagem de trava para o tipo de trava DL: Cria\u00E7\u00E3o de \u00EDndice paralelo de carregador direto"},
 
   
   {"Hr",      "H"},
