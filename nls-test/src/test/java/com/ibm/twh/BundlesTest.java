@@ -1,6 +1,7 @@
 package com.ibm.twh;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,14 @@ public class BundlesTest {
 				assertTrue(name + " " + key, bundle.getObject(key) instanceof String);
 				assertFalse(name + " " + key, UTF8_AS_CP1252.matcher(bundle.getString(key)).find());
 			}
+		}
+	}
+
+	@Test
+	public void bwmNamesFifteenAndThirtyMinuteSummariesApart() {
+		for (String language : new String[] {"", "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"}) {
+			ResourceBundle bwm = ResourceBundle.getBundle("com.ibm.twh.bwm.nls.BWMnls", Locale.forLanguageTag(language), NO_FALLBACK);
+			assertNotEquals(language, bwm.getString("TmSum.TmSum_Nm.F"), bwm.getString("TmSum.TmSum_Nm.T"));
 		}
 	}
 

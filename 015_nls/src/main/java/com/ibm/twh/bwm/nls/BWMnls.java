@@ -323,7 +323,7 @@ public class BWMnls extends ListResourceBundle
     {"TmSum.TmSum_Nm.P","Point"},
     {"TmSum.TmSum_Nm.Q","Quarterly"},
     {"TmSum.TmSum_Nm.5","Five Minutes"},
-    {"TmSum.TmSum_Nm.F" ,"Thirty Minutes"},   
+    {"TmSum.TmSum_Nm.T" ,"Thirty Minutes"},   
     {"TmSum.TmSum_Nm.F" ,"Fifteen Minutes"},
     {"TmSum.TmSum_Nm.P","Point"},
     

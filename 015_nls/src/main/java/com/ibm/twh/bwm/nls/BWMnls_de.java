@@ -315,7 +315,7 @@ public class BWMnls_de extends ListResourceBundle{
 		    {"TmSum.TmSum_Nm.P", "Punkt"},
 		    {"TmSum.TmSum_Nm.Q", "Quartal"},
                     {"TmSum.TmSum_Nm.5","F\u00FCnf Minuten"},
-                    {"TmSum.TmSum_Nm.F","Drei\u00DFig Minuten"},
+                    {"TmSum.TmSum_Nm.T","Drei\u00DFig Minuten"},
                     {"TmSum.TmSum_Nm.F","F\u00FCnfzehn Minuten"},
                     {"TmSum.TmSum_Nm.P","Punkt"},
 		    {"MSrc.MSrc_Nm.EVENTS", "Ereignisse"},

@@ -330,7 +330,7 @@ public class BWMnls_es extends ListResourceBundle {
       , {"TmSum.TmSum_Nm.P", "Punto"}
       , {"TmSum.TmSum_Nm.Q", "Trimestralmente"}
       , {"TmSum.TmSum_Nm.5", "Cinco minutos"}
-      , {"TmSum.TmSum_Nm.F", "Treinta minutos"}
+      , {"TmSum.TmSum_Nm.T", "Treinta minutos"}
       , {"TmSum.TmSum_Nm.F", "Quince minutos"}
       , {"TmSum.TmSum_Nm.P", "Punto"}
       , {"MSrc.MSrc_Nm.EVENTS", "Sucesos"}

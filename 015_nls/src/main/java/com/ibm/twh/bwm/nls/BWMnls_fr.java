@@ -325,7 +325,7 @@ public class BWMnls_fr extends ListResourceBundle {
             { "TmSum.TmSum_Nm.P","Point" },
             { "TmSum.TmSum_Nm.Q","Par quart" },
             { "TmSum.TmSum_Nm.5","Cinq minutes" },
-            { "TmSum.TmSum_Nm.F","Trente minutes" },
+            { "TmSum.TmSum_Nm.T","Trente minutes" },
             { "TmSum.TmSum_Nm.F","Quinze minutes" },
             { "TmSum.TmSum_Nm.P","Point" },
             { "MSrc.MSrc_Nm.EVENTS","Evénements" },

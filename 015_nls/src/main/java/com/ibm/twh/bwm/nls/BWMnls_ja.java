@@ -349,7 +349,7 @@ public class BWMnls_ja extends ListResourceBundle {
 	    {"TmSum.TmSum_Nm.P", "\u6642\u70b9"},
 	    {"TmSum.TmSum_Nm.Q", "4 \u534a\u671f\u3054\u3068"},
 	    {"TmSum.TmSum_Nm.5", "5 \u5206"},
-       {"TmSum.TmSum_Nm.F", "30 \u5206"},
+       {"TmSum.TmSum_Nm.T", "30 \u5206"},
 	    {"TmSum.TmSum_Nm.F", "15 \u5206"},
 	    {"TmSum.TmSum_Nm.P", "\u6642\u70b9"},
 	    

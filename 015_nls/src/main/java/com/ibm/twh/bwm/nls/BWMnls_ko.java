@@ -325,7 +325,7 @@ public class BWMnls_ko extends ListResourceBundle {
           { "TmSum.TmSum_Nm.P", "\uD3EC\uC778\uD2B8" },
           { "TmSum.TmSum_Nm.Q", "\uBD84\uAE30\uBCC4" },
           { "TmSum.TmSum_Nm.5", "5\uBD84" },
-          { "TmSum.TmSum_Nm.F", "30\uBD84" },
+          { "TmSum.TmSum_Nm.T", "30\uBD84" },
           { "TmSum.TmSum_Nm.F", "15\uBD84" },
           { "TmSum.TmSum_Nm.P", "\uD3EC\uC778\uD2B8" },
           { "MSrc.MSrc_Nm.EVENTS", "\uC774\uBCA4\uD2B8" },

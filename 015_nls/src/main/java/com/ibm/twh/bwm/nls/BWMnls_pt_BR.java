@@ -352,7 +352,7 @@ public class BWMnls_pt_BR extends ListResourceBundle {
          {"TmSum.TmSum_Nm.P","Apontar"},
          {"TmSum.TmSum_Nm.Q","Trimestralmente"},
          {"TmSum.TmSum_Nm.5","Cinco Minutos"},
-         {"TmSum.TmSum_Nm.F","Trinta Minutos"},
+         {"TmSum.TmSum_Nm.T","Trinta Minutos"},
          {"TmSum.TmSum_Nm.F","Quinze Minutos"},
          {"TmSum.TmSum_Nm.P","Apontar"},
 

@@ -306,7 +306,7 @@ public class BWMnls_zh_CN extends ListResourceBundle
      { "TmSum.TmSum_Nm.P","点" },
      { "TmSum.TmSum_Nm.Q","每季度" },
      { "TmSum.TmSum_Nm.5","五分钟" },
-     { "TmSum.TmSum_Nm.F","三十分钟" },
+     { "TmSum.TmSum_Nm.T","三十分钟" },
      { "TmSum.TmSum_Nm.F","十五分钟" },
      { "TmSum.TmSum_Nm.P","点" },
      { "MSrc.MSrc_Nm.EVENTS","事件" },

@@ -322,7 +322,7 @@ public class BWMnls_zh_TW extends ListResourceBundle {
     {"TmSum.TmSum_Nm.P","點"},
     {"TmSum.TmSum_Nm.Q","每季"},
     {"TmSum.TmSum_Nm.5","五分鐘"},
-    {"TmSum.TmSum_Nm.F","三十分鐘"},
+    {"TmSum.TmSum_Nm.T","三十分鐘"},
     {"TmSum.TmSum_Nm.F","十五分鐘"},
     {"TmSum.TmSum_Nm.P","點"},
 
