@@ -306,7 +306,7 @@ public class BWMnls_de extends ListResourceBundle{
 		    {"MUnit.MUnit_Nm.B", "Byte"},
 		    {"MUnit.MUnit_Nm.GB", "Gigabyte"},
 		    {"MUnit.MUnit_Nm.Qpm", "Menge/min"},
-		    {"MUnit.MUnit_Nm.MBps", "Megabyte/min"},
+		    {"MUnit.MUnit_Nm.MBps", "Megabyte/s"},
 		    {"TmSum.TmSum_Nm.W", "W\u00F6chentlich"},
 		    {"TmSum.TmSum_Nm.Y", "J\u00E4hrlich"},
 		    {"TmSum.TmSum_Nm.D", "T\u00E4glich"},
