@@ -216,7 +216,7 @@ public Object[][] getContents() {
 		{ "AttrTyp.AttrTyp_Nm.LIC_REF_CODE", "Codice riferimento licenza" },
 		{ "AttrTyp.AttrTyp_Nm.SD_RELATED_CHNGS", "Modifiche correlate" },
 		{ "AttrTyp.AttrTyp_Nm.DIVISION", "Divisione" },
-		{ "AttrTyp.AttrTyp_Nm.AMX_EID", "Identificativo GMT endpoint IBM Tivoli Monitoring" },
+		{ "AttrTyp.AttrTyp_Nm.AMX_EID", "Identificativo endpoint IBM Tivoli Monitoring" },
         { "AttrTyp.AttrTyp_Nm.SD_ITEM", "Voce Service Desk" },
         { "AttrTyp.AttrTyp_Nm.SNA_CCU_TYPE", "Tipo unit\u00e0 di controllo comunicazioni SNA" },
         { "AttrTyp.AttrTyp_Nm.IP_NET_ADDRESS", "Indirizzo di rete IP" },

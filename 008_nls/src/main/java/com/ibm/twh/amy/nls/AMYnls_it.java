@@ -89,7 +89,7 @@ public class AMYnls_it extends ListResourceBundle {
 		{"AttrTyp.AttrTyp_Nm.AMY_USRID",	"ID dell'utente sospetto"},
 		{"AttrTyp.AttrTyp_Nm.MANUFACTURER",	"Produttore"},
 		{"AttrTyp.AttrTyp_Nm.TME_OBJECT_ID",	"ID oggetto Tivoli"},
-		{"AttrTyp.AttrTyp_Nm.AMX_EID",	"Identificativo GMT endpoint IBM Tivoli Monitoring"},
+		{"AttrTyp.AttrTyp_Nm.AMX_EID",	"Identificativo endpoint IBM Tivoli Monitoring"},
 		{"AttrTyp.AttrTyp_Nm.AMY_PROCID",	"ID processo"},
 		{"AttrTyp.AttrTyp_Nm.AMY_FGROUP",	"Gruppo file"},
 		{"AttrTyp.AttrTyp_Nm.OS_NAME",	"Nome sistema operativo"},
