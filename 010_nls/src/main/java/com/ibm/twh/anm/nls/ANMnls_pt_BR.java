@@ -178,7 +178,7 @@ public class ANMnls_pt_BR extends ListResourceBundle {
         {"The amount of time that the resource is unreachable", "O per\u00edodo de tempo que o recurso permanece inating\u00edvel."},
         {"The amount of time that the resource is unmanaged", "O per\u00edodo de tempo que o recurso n\u00e3o \u00e9 gerenciado."},
         {"The amount of time that the resource is unavailable", "O per\u00edodo de tempo que o recurso n\u00e3o est\u00e1 dispon\u00edvel."},
-        {"The number of transitions the resource has encountered", "O n\u00famero de transa\u00e7\u00f5es que o recurso encontrou."},
+        {"The number of transitions the resource has encountered", "O n\u00famero de transi\u00e7\u00f5es que o recurso encontrou."},
         {"Min", "Min"},
         {"QTY", "QDE"},
         {"not used", "n\u00e3o utilizado"},
