@@ -109,7 +109,7 @@ public class D02nls_it extends ListResourceBundle {
       { "AttrTyp.AttrTyp_Nm.SYSTEM_GUID      ", "Identificativo univoco globale di sistema" },
       { "AttrTyp.AttrTyp_Nm.CF_MODEL_VERSION ", "Versione del modello della funzione di associazione" },
       { "AttrTyp.AttrTyp_Nm.LLB_BUCKET_5     ", "Limite inferiore del bucket 5 " },
-      { "AttrTyp.AttrTyp_Nm.ULB_BUCKET_1     ", "Limite inferiore del bucket 1 " },
+      { "AttrTyp.AttrTyp_Nm.ULB_BUCKET_1     ", "Limite superiore del bucket 1 " },
       { "AttrTyp.AttrTyp_Nm.SD_SITE_CATEGORY ", "Categoria del sito" },
       { "AttrTyp.AttrTyp_Nm.PHONE_NUMBER     ", "Numero telefonico" },
       { "AttrTyp.AttrTyp_Nm.LOCAL_PORT       ", "Porta locale" },

@@ -187,7 +187,7 @@ public class D02nls_ko extends ListResourceBundle {
         {"AttrTyp.AttrTyp_Nm.CONTACT          ","\ub2f4\ub2f9\uc790" },
         {"AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ED ","\ubcc0\uacbd \uc694\uccad \uc2e4\uc81c \uc815\uc9c0 \uc885\ub8cc \ub0a0\uc9dc \ubc0f \uc2dc\uac04" },
         {"AttrTyp.AttrTyp_Nm.MACHINE_TYPE     ","\uc2dc\uc2a4\ud15c \uc720\ud615" },
-        {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_5     ","\ubc84\ud0b7 5 \ud558\ud55c \uacbd\uacc4" },
+        {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_5     ","\ubc84\ud0b7 5 \uc0c1\ud55c \uacbd\uacc4" },
         {"AttrTyp.AttrTyp_Nm.MODEL            ","\uc774 \ud558\ub4dc\uc6e8\uc5b4 \ub514\ubc14\uc774\uc2a4\uc758 \ubaa8\ub378 \uc2a4\ud399" },
         {"AttrTyp.AttrTyp_Nm.BUSINESS_SYSTEM  ","\ube44\uc988\ub2c8\uc2a4 \uc2dc\uc2a4\ud15c" },
         {"AttrTyp.AttrTyp_Nm.MQ_ADAPTER_TYPE  ","MQ \uc5b4\ub311\ud130 \uc720\ud615" },

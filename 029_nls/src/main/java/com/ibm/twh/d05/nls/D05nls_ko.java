@@ -200,7 +200,7 @@ public class D05nls_ko extends ListResourceBundle
 		{ "AttrTyp.AttrTyp_Nm.CONTACT          ", "담당자"}, 
 		{ "AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ED ", "변경 요청 실제 정지 종료 날짜 및 시간"}, 
 		{ "AttrTyp.AttrTyp_Nm.MACHINE_TYPE     ", "시스템 유형"}, 
-		{ "AttrTyp.AttrTyp_Nm.ULB_BUCKET_5     ", "버킷 5 하한 경계"}, 
+		{ "AttrTyp.AttrTyp_Nm.ULB_BUCKET_5     ", "버킷 5 상한 경계"}, 
 		{ "AttrTyp.AttrTyp_Nm.MODEL            ", "이 하드웨어 디바이스의 모델 스펙"}, 
 		{ "AttrTyp.AttrTyp_Nm.BUSINESS_SYSTEM  ", "비즈니스 시스템"}, 
 		{ "AttrTyp.AttrTyp_Nm.MQ_ADAPTER_TYPE  ", "MQ 어댑터 유형"}, 

@@ -117,7 +117,7 @@ public class D05nls_pt_BR extends ListResourceBundle
 	     {"AttrTyp.AttrTyp_Nm.SYSTEM_GUID      ","Identificador Exclusivo Global do Sistema"},
 	     {"AttrTyp.AttrTyp_Nm.CF_MODEL_VERSION ","Versão de Modelo de Recurso de Acoplamento"},
 	     {"AttrTyp.AttrTyp_Nm.LLB_BUCKET_5     ","Marcação de Limite Inferior a 5 Recipientes"},
-	     {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_1     ","Marcação de Limite Inferior a 1 Recipiente"},
+	     {"AttrTyp.AttrTyp_Nm.ULB_BUCKET_1     ","Marcação de Limite Superior a 1 Recipiente"},
 	     {"AttrTyp.AttrTyp_Nm.SD_SITE_CATEGORY ","Categoria do Site"},
 	     {"AttrTyp.AttrTyp_Nm.PHONE_NUMBER     ","Número do Telefone"},
 	     {"AttrTyp.AttrTyp_Nm.LOCAL_PORT       ","Porta Local"},

@@ -206,7 +206,7 @@ public class D08nls_it extends ListResourceBundle
         {   "AttrTyp.AttrTyp_Nm.LLB_BUCKET_5     ",
                "Limite inferiore del bucket 5 "},
         {   "AttrTyp.AttrTyp_Nm.ULB_BUCKET_1     ",
-               "Limite inferiore del bucket 1 "},
+               "Limite superiore del bucket 1 "},
         {   "AttrTyp.AttrTyp_Nm.SD_SITE_CATEGORY ",
                "Categoria del sito"},
         {   "AttrTyp.AttrTyp_Nm.PHONE_NUMBER     ",
