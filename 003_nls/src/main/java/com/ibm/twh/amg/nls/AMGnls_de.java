@@ -816,7 +816,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents
          { "MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "Anzahl geschlossener Vorf\u00e4lle" },
       // MsmtTyp.MsmtTyp_Ds.ifInUcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die nicht an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.2.2.1.17" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die nicht an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.2.2.1.11" },
       // MsmtTyp.MsmtTyp_Ds.sysTrafficMeter
          { "MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "Messwert des Datenaustauschs, d. h. der Prozentsatz der Bandbreitenauslastung im vorherigen Abfrageintervall.  1.3.6.1.4.1.9.5.1.1.32.1.2" },
       // MsmtTyp.MsmtTyp_Ds.Hits
@@ -874,7 +874,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.ifOutOctets
          { "MsmtTyp.MsmtTyp_Ds.ifOutOctets", "Die Gesamtzahl \u00fcber die Schnittstelle \u00fcbertragener Oktette, einschlie\u00dflich Rahmenzeichen.  1.3.6.1.2.1.2.2.1.16" },
       // MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.2" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.1.2" },
       // MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent
          { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "Anzahl gesendeter Byte" },
       // MsmtTyp.MsmtTyp_Ds.Number of Transactions
@@ -886,7 +886,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents
          { "MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents", "Anzahl ge\u00f6ffneter Vorf\u00e4lle" },
       // MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors
-         { "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl empfangener Pakete mit g\u00fcltiger Gr\u00f6\u00dfe, die Kontrollsummen- oder Ausrichtungsfehler enthalten.  1.3.6.1.2.1.16.1.1.1.11" },
+         { "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl empfangener Pakete mit g\u00fcltiger Gr\u00f6\u00dfe, die Kontrollsummen- oder Ausrichtungsfehler enthalten.  1.3.6.1.2.1.16.1.1.1.8" },
       // MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests
          { "MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests", "Der Prozentsatz nicht erfolgreicher \u00c4nderungsanforderungen" },
       // MsmtTyp.MsmtTyp_Ds.ifInErrors
@@ -932,7 +932,7 @@ public class AMGnls_de extends ListResourceBundle{
       // MsmtTyp.MsmtTyp_Ds.No Device
          { "MsmtTyp.MsmtTyp_Ds.No Device", "Einheit ist nicht vorhanden" },
       // MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts
-         { "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.31.1.1.1.3" },
+         { "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl Pakete, die von dieser Subschicht an eine h\u00f6here (Sub-)Schicht gesendet wurden, die an eine Multicast- oder Broadcastadresse auf dieser Subschicht gerichtet waren.  1.3.6.1.2.1.2.2.1.12" },
       // MsmtTyp.MsmtTyp_Ds.ifOutErrors
          { "MsmtTyp.MsmtTyp_Ds.ifOutErrors", "F\u00fcr paketorientierte Schnittstellen die Anzahl abgehender Pakete, die auf Grund von Fehlern nicht \u00fcbertragen werden konnten.  1.3.6.1.2.1.2.2.1.20" },
       // MsmtTyp.MsmtTyp_Ds.percentProcessorTime

@@ -492,7 +492,7 @@ public class AMGnls_en extends java.util.ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Available","The amount of time that the resource is available"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents","The number of incidents that have been closed"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts","Number of packets, delivered by this sub-layer to a higher (sub-)layer,"+
-				" which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.17"},
+				" which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.11"},
 		{"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter","Traffic meter value, i.e. the percentage of bandwidth utilization for"+
 				" the previous polling interval.  1.3.6.1.4.1.9.5.1.1.32.1.2"},
 		{"MsmtTyp.MsmtTyp_Ds.Hits","Number of hits processed by the Web Server"},
@@ -533,14 +533,14 @@ public class AMGnls_en extends java.util.ListResourceBundle {
 				" including framing characters.  1.3.6.1.2.1.2.2.1.16"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts","Number of packets, delivered by this sub-layer to a higher "+
 				"(sub-)layer, which were addressed to a multicast address at this sub-layer.  "+
-				"1.3.6.1.2.1.31.1.1.2"},
+				"1.3.6.1.2.1.31.1.1.1.2"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent","The number of bytes sent"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Transactions","The number of times that the resource has changed state"},
 		{"MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests","The percent of change requests that were cancelled"},
 		{"MsmtTyp.MsmtTyp_Ds.availabilityStateUp","The application was up"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents","The number of incidents that have been opened"},
 		{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors","Total number of packets received with valid size with"+
-				" checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.11"},
+				" checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.8"},
 		{"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests","The percent of change requests that were unsuccessful"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInErrors",
 		"For packet-oriented interfaces, the number of inbound packets that contained errors "+
@@ -574,7 +574,7 @@ public class AMGnls_en extends java.util.ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
 		"Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were "+
 		"addressed to a multicast or broadcast address at this sub-layer." +
-		"  1.3.6.1.2.1.31.1.1.1.3"},
+		"  1.3.6.1.2.1.2.2.1.12"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutErrors","For packet-oriented interfaces, the number of outbound"+
 		" packets that could not be transmitted because of errors.  1.3.6.1.2.1.2.2.1.20"},
 		{"MsmtTyp.MsmtTyp_Ds.percentProcessorTime","The CPU utilization"},

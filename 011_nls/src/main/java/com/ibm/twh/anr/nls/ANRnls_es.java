@@ -429,7 +429,7 @@ public class ANRnls_es extends ListResourceBundle {
         , {"MsmtTyp.MsmtTyp_Ds.Online", "Dispositivo en línea "}
         , {"MsmtTyp.MsmtTyp_Ds.Available", "La cantidad de tiempo que está disponible el recurso"}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "El número de incidencias cerradas"}
-        , {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "El número de paquetes enviados por esta subcapa a una subcapa o capa superior que no estaban dirigidos a una dirección de difusión múltiple o de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.17"}
+        , {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "El número de paquetes enviados por esta subcapa a una subcapa o capa superior que no estaban dirigidos a una dirección de difusión múltiple o de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.11"}
         , {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "Valor métrico de tráfico, por ejemplo, el porcentaje del uso del ancho de banda durante el intervalo de sondeo anterior. 1.3.6.1.4.1.9.5.1.1.32.1.2"}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Web Server Errors", "El número de los 500 códigos de estado del servidor Web"}
         , {"MsmtTyp.MsmtTyp_Ds.Powered Off", "El dispositivo está desconectado"}
@@ -443,7 +443,7 @@ public class ANRnls_es extends ListResourceBundle {
         , {"MsmtTyp.MsmtTyp_Ds.Used Space", "Espacio utilizado"}
         , {"MsmtTyp.MsmtTyp_Ds.Hardware Error", "El dispositivo está en estado de error de hardware"}
         , {"MsmtTyp.MsmtTyp_Ds.ifOutOctets", "El número total de octetos transmitidos por la interfaz, incluidos los caracteres de tramas. 1.3.6.1.2.1.2.2.1.16"}
-        , {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "El número de paquetes entregados por esta subcapa a una subcapa o capa superior que estaban dirigidos a una dirección de difusión múltiple de esta subcapa. 1.3.6.1.2.1.31.1.1.2"}
+        , {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "El número de paquetes entregados por esta subcapa a una subcapa o capa superior que estaban dirigidos a una dirección de difusión múltiple de esta subcapa. 1.3.6.1.2.1.31.1.1.1.2"}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "El número de bytes enviados"}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Transactions", "El número de veces que el recurso ha cambiado de estado"}
         , {"MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests", "El porcentaje de peticiones de cambio que se han cancelado"}
@@ -458,7 +458,7 @@ public class ANRnls_es extends ListResourceBundle {
         , {"MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests", "El porcentaje de peticiones de cambio que eran peticiones de emergencia "}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests", "El número de peticiones de cambio que se han ejecutado incorrectamente "}
         , {"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "En las interfaces orientadas a paquetes, el número de paquetes de entrada que no se han podido transmitir porque contenían errores. 1.3.6.1.2.1.2.2.1.20"}
-        , {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "El número de paquetes enviados por esta subcapa a una subcapa o capa superior que estaban dirigidos a una dirección de difusión múltiple o de difusión de esta subcapa. 1.3.6.1.2.1.31.1.1.1.3"}
+        , {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "El número de paquetes enviados por esta subcapa a una subcapa o capa superior que estaban dirigidos a una dirección de difusión múltiple o de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.12"}
         , {"MsmtTyp.MsmtTyp_Ds.No Device", "El dispositivo no está presente "}
         , {"MsmtTyp.MsmtTyp_Ds.Free Space", "Espacio libre"}
         , {"MsmtTyp.MsmtTyp_Ds.Percent Utilized", "Porcentaje utilizado "}
@@ -492,7 +492,7 @@ public class ANRnls_es extends ListResourceBundle {
         , {"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "El número de peticiones de cambio que se han implementado correctamente con algunos problemas"}
         , {"MsmtTyp.MsmtTyp_Ds.Unmanaged", "La cantidad de tiempo que el recurso está sin gestionar"}
         , {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"}
-        , {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "El número total de paquetes recibidos con un tamaño válido pero con errores de suma de comprobación o de alineación 1.3.6.1.2.1.16.1.1.1.11"}
+        , {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "El número total de paquetes recibidos con un tamaño válido pero con errores de suma de comprobación o de alineación 1.3.6.1.2.1.16.1.1.1.8"}
         , {"MsmtTyp.MsmtTyp_Ds.ifInErrors", "En las interfaces orientadas a paquetes, el número de paquetes de entrada que contenían errores, lo que ha impedido que fueran enviados al protocolo de una capa superior. 1.3.6.1.2.1.2.2.1.14"}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate", "Tasa de número de bytes recibidos"}
         , {"MsmtTyp.MsmtTyp_Ds.Number of Cancelled Change Requests", "El número de peticiones de cambio que se han cancelado"}

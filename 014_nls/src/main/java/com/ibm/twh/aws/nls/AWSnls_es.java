@@ -398,7 +398,7 @@ public class AWSnls_es extends ListResourceBundle {
 			{"MsmtTyp.MsmtTyp_Ds.Available","El intervalo de tiempo en que el recurso está disponible"}, //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents","El número de incidentes que se han cerrado"},  //$NON-NLS-1$ //$NON-NLS-2$
-			{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts","Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que no estaban dirigidos a una dirección de multidifusión o difusión general de esta subcapa.  1.3.6.1.2.1.2.2.1.17"}, //$NON-NLS-1$ //$NON-NLS-2$
+			{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts","Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que no estaban dirigidos a una dirección de multidifusión o difusión general de esta subcapa.  1.3.6.1.2.1.2.2.1.11"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter","Valor de contador de tráfico, p. ej., el porcentaje de utilización de ancho de banda para el intervalo de sondeo anterior.  1.3.6.1.4.1.9.5.1.1.32.1.2"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.Number of Web Server Errors","El número de 500 códigos de estado de servidor Web"},  //$NON-NLS-1$ //$NON-NLS-2$
 			
@@ -415,7 +415,7 @@ public class AWSnls_es extends ListResourceBundle {
 			{"MsmtTyp.MsmtTyp_Ds.Hardware Error","El dispositivo se encuentra en estado de error de hardware"},  //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.ifOutOctets","El número total de octetos transmitidos fuera de la interfaz, incluyendo los caracteres de trama.  1.3.6.1.2.1.2.2.1.16"},  //$NON-NLS-1$ //$NON-NLS-2$
-			{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts","Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión en esta subcapa.  1.3.6.1.2.1.31.1.1.2"},  //$NON-NLS-1$ //$NON-NLS-2$
+			{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts","Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión en esta subcapa.  1.3.6.1.2.1.31.1.1.1.2"},  //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent","El número de bytes enviados"}, //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.Number of Transactions","El número de veces que el recurso ha cambiado de estado"},  //$NON-NLS-1$ //$NON-NLS-2$
@@ -434,7 +434,7 @@ public class AWSnls_es extends ListResourceBundle {
 			{"MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests","El porcentaje de peticiones de cambio que han sido peticiones de emergencia"},  //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests","El número de peticiones de cambio que no han sido satisfactorias"},   //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.ifOutErrors","Para interfaces orientadas a paquetes, el número de paquetes de salida que no se han podido transmitir debido a errores.  1.3.6.1.2.1.2.2.1.20"},  //$NON-NLS-1$ //$NON-NLS-2$
-			{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts","Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión o de difusión general en esta subcapa.  1.3.6.1.2.1.31.1.1.1.3"},  //$NON-NLS-1$ //$NON-NLS-2$
+			{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts","Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión o de difusión general en esta subcapa.  1.3.6.1.2.1.2.2.1.12"},  //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.No Device","El dispositivo no está presente."},  //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.Free Space","Espacio libre"},  //$NON-NLS-1$ //$NON-NLS-2$
@@ -477,7 +477,7 @@ public class AWSnls_es extends ListResourceBundle {
 			{"MsmtTyp.MsmtTyp_Ds.Unmanaged","El intervalo de tiempo en que el recurso no está gestionado"},  //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},  //$NON-NLS-1$ //$NON-NLS-2$
-			{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors","El número total de paquetes recibidos con tamaño válido con errores de suma de comprobación o alineación.  1.3.6.1.2.1.16.1.1.1.11"}, //$NON-NLS-1$ //$NON-NLS-2$
+			{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors","El número total de paquetes recibidos con tamaño válido con errores de suma de comprobación o alineación.  1.3.6.1.2.1.16.1.1.1.8"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"MsmtTyp.MsmtTyp_Ds.ifInErrors","Para interfaces orientadas a paquetes, el número de paquetes de entrada que contenían errores que han impedido su entrega a un protocolo de capa superior.  1.3.6.1.2.1.2.2.1.14"},  //$NON-NLS-1$ //$NON-NLS-2$
 			
 			{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate","Velocidad de número de bytes recibidos"},  //$NON-NLS-1$ //$NON-NLS-2$

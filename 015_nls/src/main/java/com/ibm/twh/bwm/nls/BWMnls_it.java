@@ -989,17 +989,17 @@ public class BWMnls_it extends ListResourceBundle {
 		/* 0458 */	
 		{ "MsmtTyp.MsmtTyp_Ds.Bandwidth Utilization for Number of Octets", "(IfInOctets+IfOutOctets)*8*100/time*IfSpeed  IfSpeed \u00e8 una stima dell'ampiezza di banda dell'interfaccia in bit per secondo.  IfSpeed = 1.3.6.1.2.1.2.2.1.5" },
 		/* 0459 */	
-		{ "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Numero di pacchetti consegnati da un livello secondario ad un livello superiore che non sono stati inviati ad un indirizzo multicast o broadcast in questo livello secondario.  1.3.6.1.2.1.2.2.1.17" },
+		{ "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Numero di pacchetti consegnati da un livello secondario ad un livello superiore che non sono stati inviati ad un indirizzo multicast o broadcast in questo livello secondario.  1.3.6.1.2.1.2.2.1.11" },
 		/* 0460 */	
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutUcastPkts", "Numero totale di pacchetti che un protocollo di livello superiore ha richiesto di trasmettere e che non sono stati inviati ad un indirizzo multicast o broadcast in questo livello secondario, inclusi quelli scartati e non inviati.  1.3.6.1.2.1.2.2.1.17" },
 		/* 0461 */	
-		{ "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Numero di pacchetti consegnati da un livello secondario ad un livello superiore che sono stati inviati ad un indirizzo multicast o broadcast in questo livello secondario.  1.3.6.1.2.1.31.1.1.1.3" },
+		{ "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Numero di pacchetti consegnati da un livello secondario ad un livello superiore che sono stati inviati ad un indirizzo multicast o broadcast in questo livello secondario.  1.3.6.1.2.1.2.2.1.12" },
 		/* 0462 */	
 		{ "MsmtTyp.MsmtTyp_Ds.ifInBroadcastPkts", "Numero di pacchetti consegnati da un livello secondario ad un livello superiore che erano inviati ad un indirizzo broadcast in questo livello secondario.  1.3.6.1.2.1.31.1.1.1.3" },
 		/* 0463 */	
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutBroadcastPkts", "Numero di pacchetti che un protocollo di livello superiore ha richiesto di trasmettere e che sono stati inviati ad un indirizzo broadcast in questo livello secondario, inclusi quelli scartati e non inviati.   1.3.6.1.2.1.31.1.1.1.5" },
 		/* 0464 */	
-		{ "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Numero di pacchetti consegnati da un livello secondario ad un livello superiore che sono stati inviati ad un indirizzo multicast in questo livello secondario.  1.3.6.1.2.1.31.1.1.2" },
+		{ "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Numero di pacchetti consegnati da un livello secondario ad un livello superiore che sono stati inviati ad un indirizzo multicast in questo livello secondario.  1.3.6.1.2.1.31.1.1.1.2" },
 		/* 0465 */	
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Numero di pacchetti che un protocollo di livello superiore ha richiesto di trasmettere e che sono stati inviati ad un indirizzo multicast in questo livello secondario, inclusi quelli scartati e non inviati.  1.3.6.1.2.1.31.1.1.1.4" },
 		/* 0466 */	
@@ -1021,7 +1021,7 @@ public class BWMnls_it extends ListResourceBundle {
 		/* 0474 */	
 		{ "MsmtTyp.MsmtTyp_Ds.etherStatsBroadcastPkts", "Numero totale di pacchetti corretti ricevuti diretti ad un indirizzo broadcast.  Non sono inclusi i pacchetti multicast.  1.3.6.1.2.1.16.1.1.1.6" },
 		/* 0475 */	
-		{ "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Numero totale di pacchetti corretti ricevuti con dimensione valida che presentano errori di checksum o allineamento.  1.3.6.1.2.1.16.1.1.1.11" },
+		{ "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Numero totale di pacchetti corretti ricevuti con dimensione valida che presentano errori di checksum o allineamento.  1.3.6.1.2.1.16.1.1.1.8" },
 		/* 0476 */	
 		{ "MsmtTyp.MsmtTyp_Ds.etherStatsFragments", "Numero totale di pacchetti corretti ricevuti con meno di 64 ottetti che presentano errori di checksum o allineamento.   1.3.6.1.2.1.16.1.1.1.11" },
 		/* 0477 */	

@@ -456,7 +456,7 @@ public class CODnls_ko extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Available", "\uc790\uc6d0\uc774 \uc0ac\uc6a9 \uac00\ub2a5\ud55c \ucd1d \uc2dc\uac04"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "\ub2eb\ud78c \uc778\uc2dc\ub358\ud2b8 \uc218"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "\uc774 \uc11c\ube0c \uacc4\uce35\uc5d0 \uc758\ud574 \uc0c1\uc704(\uc11c\ube0c) \uacc4\uce35\uc73c\ub85c \uc804\ub2ec\ub418\uc5c8\uc73c\uba70, \uc774 \uc11c\ube0c \uacc4\uce35\uc758 \uba40\ud2f0\uce90\uc2a4\ud2b8 \ub610\ub294 \ube0c\ub85c\ub4dc\uce90\uc2a4\ud2b8 \uc8fc\uc18c\ub85c \uc8fc\uc18c \uc9c0\uc815\ub418\uc9c0 \uc54a\uc740 \ud328\ud0b7 \uc218."
-			+ "  1.3.6.1.2.1.2.2.1.17"},
+			+ "  1.3.6.1.2.1.2.2.1.11"},
 		{"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "\ud2b8\ub798\ud53d \ubbf8\ud130 \uac12, \uc989, \uc774\uc804 \ud3f4\ub9c1 \uac04\uaca9\uc5d0 \ub300\ud55c"
 			+ " \ub300\uc5ed\ud3ed \ud65c\uc6a9\ub3c4 \ubc31\ubd84\uc728.  1.3.6.1.4.1.9.5.1.1.32.1.2"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Web Server Errors", "\uc6f9 \uc11c\ubc84 500 \uc0c1\ud0dc \ucf54\ub4dc \uc218"},
@@ -479,7 +479,7 @@ public class CODnls_ko extends ListResourceBundle {
 			+ " \uc625\ud15f \uc218. 1.3.6.1.2.1.2.2.1.16"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "\uc774 \uc11c\ube0c \uacc4\uce35\uc5d0 \uc758\ud574 \uc0c1\uc704(\uc11c\ube0c) \uacc4\uce35\uc73c\ub85c"
 			+ " \uc804\ub2ec\ub418\uc5c8\uc73c\uba70, \uc774 \uc11c\ube0c \uacc4\uce35\uc758 \uba40\ud2f0\uce90\uc2a4\ud2b8 \uc8fc\uc18c\ub85c \uc8fc\uc18c \uc9c0\uc815\ub41c"
-			+ " \ud328\ud0b7 \uc218.  1.3.6.1.2.1.31.1.1.2"},
+			+ " \ud328\ud0b7 \uc218.  1.3.6.1.2.1.31.1.1.1.2"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "\uc1a1\uc2e0 \ubc14\uc774\ud2b8 \uc218"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Transactions", "\uc790\uc6d0\uc774 \uc0c1\ud0dc\ub97c \ubcc0\uacbd\ud55c \ud69f\uc218"},
 		{"MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests", "\ucde8\uc18c\ub41c \ubcc0\uacbd \uc694\uccad \ubc31\ubd84\uc728"},
@@ -500,7 +500,7 @@ public class CODnls_ko extends ListResourceBundle {
 			+ " \uc5c6\ub294 \uc544\uc6c3\ubc14\uc6b4\ub4dc \ud328\ud0b7 \uc218. 1.3.6.1.2.1.2.2.1.20"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "\uc774 \uc11c\ube0c \uacc4\uce35\uc5d0 \uc758\ud574 \uc0c1\uc704(\uc11c\ube0c) \uacc4\uce35\uc73c\ub85c"
 			+ " \uc804\ub2ec\ub418\uc5c8\uc73c\uba70, \uc774 \uc11c\ube0c \uacc4\uce35\uc758 \uba40\ud2f0\uce90\uc2a4\ud2b8 \ub610\ub294"
-			+ " \ube0c\ub85c\ub4dc\uce90\uc2a4\ud2b8 \uc8fc\uc18c\ub85c \uc8fc\uc18c \uc9c0\uc815\ub41c \ud328\ud0b7 \uc218.  1.3.6.1.2.1.31.1.1.1.3"},
+			+ " \ube0c\ub85c\ub4dc\uce90\uc2a4\ud2b8 \uc8fc\uc18c\ub85c \uc8fc\uc18c \uc9c0\uc815\ub41c \ud328\ud0b7 \uc218.  1.3.6.1.2.1.2.2.1.12"},
 		{"MsmtTyp.MsmtTyp_Ds.No Device", "\ub514\ubc14\uc774\uc2a4\uac00 \uc5c6\uc74c"},
 		{"MsmtTyp.MsmtTyp_Ds.Free Space", "\uc5ec\uc720 \uacf5\uac04"},
 		{"MsmtTyp.MsmtTyp_Ds.Procured Disks Licenses", "\uad6c\ub9e4 \ub514\uc2a4\ud06c \ub77c\uc774\uc13c\uc2a4 \uc218"},
@@ -555,7 +555,7 @@ public class CODnls_ko extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},
 		{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "\uac80\uc0ac\ud569\uacc4 \ub610\ub294 \uc815\ub82c \uc624\ub958\uc640"
 			+ " \ud568\uaed8 \uc62c\ubc14\ub978 \ud06c\uae30\ub85c \uc218\uc2e0\ub41c \ucd1d \ud328\ud0b7"
-			+ " \uc218. 1.3.6.1.2.1.16.1.1.1.11"},
+			+ " \uc218. 1.3.6.1.2.1.16.1.1.1.8"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInErrors", "\ud328\ud0b7 \uc9c0\ud5a5 \uc778\ud130\ud398\uc774\uc2a4\uc758 \uacbd\uc6b0,"
 			+ " \uc0c1\uc704 \uacc4\uce35"
 			+ " \ud504\ub85c\ud1a0\ucf5c\ub85c\uc758 \uc804\ub2ec\uc744 \ubc29\ud574\ud558\ub294 \uc624\ub958\uac00 \ud3ec\ud568\ub41c \uc778\ubc14\uc6b4\ub4dc \ud328\ud0b7"

@@ -396,7 +396,7 @@ static private final Object[][] contents_ =
   {"MsmtTyp.MsmtTyp_Ds.ciscomemoryPoolFree", "受管理裝置的記憶體儲存區中，目前沒有使用的位元組數目。ciscoMemoryPoolUsed 與 ciscoMemoryPoolFree 的總和是記憶體儲存區總量。1.3.6.1.4.1.9.9.48.1.1.1.6"},
 
   {"MsmtTyp.MsmtTyp_Nm.ifInUcastPkts", "ifInUcastPkts"},
-  {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "由這個子層遞送至較高 (子) 層，但沒有定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.2.2.1.17"},
+  {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "由這個子層遞送至較高 (子) 層，但沒有定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.2.2.1.11"},
 
   {"MsmtTyp.MsmtTyp_Nm.MVS CPU Busy", "MVS CPU 工作中"},
   {"MsmtTyp.MsmtTyp_Ds.MVS CPU Busy", "處理器工作中時間的百分比"},
@@ -429,7 +429,7 @@ static private final Object[][] contents_ =
   {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "已傳送的位元組數"},
 
   {"MsmtTyp.MsmtTyp_Nm.ifInNUcastPkts", "ifInNUcastPkts"},
-  {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.31.1.1.1.3"},
+  {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.2.2.1.12"},
 
   {"MsmtTyp.MsmtTyp_Nm.MVS Stops", "MVS 停止"},
   {"MsmtTyp.MsmtTyp_Ds.MVS Stops", "停止的 MVS 子系統總數"},
@@ -480,7 +480,7 @@ static private final Object[][] contents_ =
   {"MsmtTyp.MsmtTyp_Ds.ifOutOctets", "已從介面傳輸的位元組總數，包括資料框字元。1.3.6.1.2.1.2.2.1.16"},
 
   {"MsmtTyp.MsmtTyp_Nm.etherStatsCRCAlignErrors", "etherStatsCRCAlignErrors"},
-  {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "封包大小有效但發生總和檢查或對齊錯誤的接收封包總數。1.3.6.1.2.1.16.1.1.1.11"},
+  {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "封包大小有效但發生總和檢查或對齊錯誤的接收封包總數。1.3.6.1.2.1.16.1.1.1.8"},
 
   {"MsmtTyp.MsmtTyp_Nm.Number of Emergency Change Requests", "緊急變更要求的數目"},
   {"MsmtTyp.MsmtTyp_Ds.Number of Emergency Change Requests", "緊急變更要求的數目"},
@@ -555,7 +555,7 @@ static private final Object[][] contents_ =
   {"MsmtTyp.MsmtTyp_Ds.Inbound Discard Rate", "入埠捨棄率"},
 
   {"MsmtTyp.MsmtTyp_Nm.ifInMulticastPkts", "ifInMulticastPkts"},
-  {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送位址的封包數目。1.3.6.1.2.1.31.1.1.2"},
+  {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送位址的封包數目。1.3.6.1.2.1.31.1.1.1.2"},
 
   {"MsmtTyp.MsmtTyp_Nm.Number of Runs", "執行次數"},
   {"MsmtTyp.MsmtTyp_Ds.Number of Runs", "執行次數"},

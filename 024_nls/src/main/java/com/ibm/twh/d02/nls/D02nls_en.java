@@ -437,7 +437,7 @@ public class D02nls_en extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.Available", "The amount of time that the resource is available"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "The number of incidents that have been closed"},
             {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",
-                    "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.17"
+                    "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.11"
             },
             {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",
                     "Traffic meter value, i.e. the percentage of bandwidth utilization for the previous polling interval.  1.3.6.1.4.1.9.5.1.1.32.1.2"
@@ -493,7 +493,7 @@ public class D02nls_en extends ListResourceBundle {
                     "The total number of octets transmitted out of the interface, including framing characters.  1.3.6.1.2.1.2.2.1.16"
             },
             {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
-                    "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast address at this sub-layer.  1.3.6.1.2.1.31.1.1.2"
+                    "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast address at this sub-layer.  1.3.6.1.2.1.31.1.1.1.2"
             },
             {"MsmtTyp.MsmtTyp_Ds.RMF Device Response Time Per Request", "The device response time per request"},
             {"MsmtTyp.MsmtTyp_Ds.RMF LPAR Management Time Percent",
@@ -514,7 +514,7 @@ public class D02nls_en extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.RMF Actual Execution Velocity", "The actual execution velocity"},
             {"MsmtTyp.MsmtTyp_Ds.RMF Coupling Facility Request Rate", "The number of requests completed per second"},
             {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",
-                    "Total number of packets received with valid size with checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.11"
+                    "Total number of packets received with valid size with checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.8"
             },
             {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests",
                     "The percent of change requests that were unsuccessful"
@@ -556,7 +556,7 @@ public class D02nls_en extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.Response Time", "The amount of time it took a process to respond"},
             {"MsmtTyp.MsmtTyp_Ds.No Device", "Device is not present"},
             {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
-                    "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.31.1.1.1.3"
+                    "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.12"
             },
             {"MsmtTyp.MsmtTyp_Ds.ifOutErrors",
                     "For packet-oriented interfaces, the number of outbound packets that could not be transmitted because of errors.  1.3.6.1.2.1.2.2.1.20"

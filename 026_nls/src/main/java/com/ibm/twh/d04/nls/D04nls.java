@@ -862,7 +862,7 @@ public class D04nls extends ListResourceBundle {
 				"Number of times the resource started" },
 			{ "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", 
 				"Number of packets, delivered by this sub-layer to a higher (sub-)layer, " +
-				"which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.17" },
+				"which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.11" },
 			{ "MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", 
 				"Traffic meter value, i.e. the percentage of bandwidth utilization for the previous polling interval." +
 				"  1.3.6.1.4.1.9.5.1.1.32.1.2" },
@@ -897,7 +897,7 @@ public class D04nls extends ListResourceBundle {
 			{ "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", 
 				"Number of packets, delivered by this sub-layer to a higher (sub-)layer, " +
 				"which were addressed to a multicast address at this sub-layer." +
-				"  1.3.6.1.2.1.31.1.1.2" },
+				"  1.3.6.1.2.1.31.1.1.1.2" },
 			{ "MsmtTyp.MsmtTyp_Ds.CICS Temporary Storage", 
 				"Virtual storage used for temporary storage" },
 			{ "MsmtTyp.MsmtTyp_Ds.CICS Program Library Fetches", 
@@ -935,7 +935,7 @@ public class D04nls extends ListResourceBundle {
 			{ "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", 
 				"Number of packets, delivered by this sub-layer to a higher (sub-)layer, " +
 				"which were addressed to a multicast or broadcast address at this sub-layer." +
-				"  1.3.6.1.2.1.31.1.1.1.3" },
+				"  1.3.6.1.2.1.2.2.1.12" },
 			{ "MsmtTyp.MsmtTyp_Ds.ifOutErrors", 
 				"For packet-oriented interfaces, the number of outbound packets that could not be transmitted because of " +
 				"errors.  1.3.6.1.2.1.2.2.1.20" },
@@ -1054,7 +1054,7 @@ public class D04nls extends ListResourceBundle {
 				"Task control dispatch time, in seconds. This is the time that the task manager was dispatched" },
 			{ "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", 
 				"Total number of packets received with valid size with checksum or alignment errors.  " +
-				"1.3.6.1.2.1.16.1.1.1.11" },
+				"1.3.6.1.2.1.16.1.1.1.8" },
 			{ "MsmtTyp.MsmtTyp_Ds.CICS Wait Time ", 
 				"Sum of I/O and non I/O Transaction wait time" },
 			{ "MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate", 

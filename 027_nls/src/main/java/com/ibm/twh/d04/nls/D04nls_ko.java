@@ -453,7 +453,7 @@ public class D04nls_ko extends ListResourceBundle
 		{"MsmtTyp.MsmtTyp_Ds.Available",													"자원이 사용 가능한 총 시간"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents",									"닫힌 인시던트 수"},
 		{"MsmtTyp.MsmtTyp_Ds.CICS Resource Starts",											"자원 시작 횟수"},
-		{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",				"이 서브 계층에 의해 상위(서브) 계층으로 전달되었으며, 이 서브 계층의 멀티캐스트 또는 브로드캐스트 주소로 주소 지정되지 않은 패킷 수.  1.3.6.1.2.1.2.2.1.17"},
+		{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",				"이 서브 계층에 의해 상위(서브) 계층으로 전달되었으며, 이 서브 계층의 멀티캐스트 또는 브로드캐스트 주소로 주소 지정되지 않은 패킷 수.  1.3.6.1.2.1.2.2.1.11"},
 
 		{"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",				"트래픽 미터 값, 즉, 이전 폴링 간격에 대한 대역폭 활용화 백분율. 1.3.6.1.4.1.9.5.1.1.32.1.2"},
 		{"MsmtTyp.MsmtTyp_Ds.CICS Threads Limit",											"DB2ENTRY에 허용된 현재 최대 스레드 수"},
@@ -473,7 +473,7 @@ public class D04nls_ko extends ListResourceBundle
 
 		{"MsmtTyp.MsmtTyp_Ds.ifOutOctets",					"프레임 문자를 포함하여 인터페이스에서 전송된 총 옥텟 수. 1.3.6.1.2.1.2.2.1.16"},
 
-		{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",			"이 서브 계층에 의해 상위(서브) 계층으로 전달되었으며, 이 서브 계층의 멀티캐스트 주소로 주소 지정된 패킷 수.  1.3.6.1.2.1.31.1.1.2"},
+		{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",			"이 서브 계층에 의해 상위(서브) 계층으로 전달되었으며, 이 서브 계층의 멀티캐스트 주소로 주소 지정된 패킷 수.  1.3.6.1.2.1.31.1.1.1.2"},
 		{"MsmtTyp.MsmtTyp_Ds.CICS Temporary Storage",							 			"임시 기억장치로 사용된 가상 저장영역"},
 		{"MsmtTyp.MsmtTyp_Ds.CICS Program Library Fetches",									"프로그램 라이브러리 페치 수"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent",											"송신된 바이트 수"},
@@ -492,7 +492,7 @@ public class D04nls_ko extends ListResourceBundle
 		{"MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests",						"실패한 변경 요청 수"},
 		{"MsmtTyp.MsmtTyp_Ds.No Device",														"디바이스가 없음"},
 
-		{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",				"이 서브 계층에 의해 상위(서브) 계층으로 전달되었으며, 이 서브 계층의 멀티캐스트 또는 브로드캐스트 주소로 주소 지정된 패킷 수.  1.3.6.1.2.1.31.1.1.1.3"},
+		{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",				"이 서브 계층에 의해 상위(서브) 계층으로 전달되었으며, 이 서브 계층의 멀티캐스트 또는 브로드캐스트 주소로 주소 지정된 패킷 수.  1.3.6.1.2.1.2.2.1.12"},
 
 		{"MsmtTyp.MsmtTyp_Ds.ifOutErrors",					"패킷 지향 인터페이스의 경우, 오류로 인해 전송할 수 없는 아웃바운드 패킷 수. 1.3.6.1.2.1.2.2.1.20"},
 
@@ -563,7 +563,7 @@ public class D04nls_ko extends ListResourceBundle
 		{"MsmtTyp.MsmtTyp_Ds.CICS Operating System Wait Time",								"운영 체제 대기 시간(초).  이 시간은 CICS 기본 태스크가 OS 대기 상태였던 시간입니다."},
 		{"MsmtTyp.MsmtTyp_Ds.CICS Page-outs",												"가상 저장영역 페이지아웃 수"},
 		{"MsmtTyp.MsmtTyp_Ds.CICS Task Control Dispatch Time",								"태스크 제어 디스패치 시간(초). 이 시간은 태스크 매니저가 디스패치된 시간입니다."},
-		{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",							"검사합계 또는 정렬 오류와 함께 올바른 크기로 수신된 총 패킷 수. 1.3.6.1.2.1.16.1.1.1.11"},
+		{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",							"검사합계 또는 정렬 오류와 함께 올바른 크기로 수신된 총 패킷 수. 1.3.6.1.2.1.16.1.1.1.8"},
 		{"MsmtTyp.MsmtTyp_Ds.CICS Wait Time ",												"I/O 및 비I/O 트랜잭션 대기 시간의 합계"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate",								"수신된 바이트 수 비율"},
 

@@ -1766,7 +1766,7 @@ public class D05nls_es extends ListResourceBundle
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",
-	    "Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que no estaban dirigidos a una dirección de multidifusión ni de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.17"
+	    "Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que no estaban dirigidos a una dirección de multidifusión ni de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.11"
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",
@@ -1858,7 +1858,7 @@ public class D05nls_es extends ListResourceBundle
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
-	    "Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión de esta subcapa. 1.3.6.1.2.1.31.1.1.2"
+	    "Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión de esta subcapa. 1.3.6.1.2.1.31.1.1.1.2"
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent",
@@ -1946,7 +1946,7 @@ public class D05nls_es extends ListResourceBundle
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
-	    "Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión o de difusión de esta subcapa. 1.3.6.1.2.1.31.1.1.1.3"
+	    "Número de paquetes, entregados por esta subcapa a una (sub)capa superior, que estaban dirigidos a una dirección de multidifusión o de difusión de esta subcapa. 1.3.6.1.2.1.2.2.1.12"
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.ifOutErrors",
@@ -2206,7 +2206,7 @@ public class D05nls_es extends ListResourceBundle
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",
-	    "Número total de paquetes recibidos de tamaño válido con errores de suma de comprobación o de alineación. 1.3.6.1.2.1.16.1.1.1.11"
+	    "Número total de paquetes recibidos de tamaño válido con errores de suma de comprobación o de alineación. 1.3.6.1.2.1.16.1.1.1.8"
 	},
 	{
 	    "MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate",

@@ -506,7 +506,7 @@ public class D07nls_ja extends ListResourceBundle
           {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents",
                           "クローズされているインシデントの数" },
           {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",
-                          "このサブレイヤーによって高位の (サブ) レイヤーに送られ、このサブレイヤーでマルチキャストまたはブロードキャスト・アドレスにアドレッシングされなかったパケットの数。1.3.6.1.2.1.2.2.1.17"
+                          "このサブレイヤーによって高位の (サブ) レイヤーに送られ、このサブレイヤーでマルチキャストまたはブロードキャスト・アドレスにアドレッシングされなかったパケットの数。1.3.6.1.2.1.2.2.1.11"
             },
           {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",
                           "トラフィック・メーターの値、すなわち前のポーリング間隔の帯域幅使用効率のパーセント。1.3.6.1.4.1.9.5.1.1.32.1.2"
@@ -568,7 +568,7 @@ public class D07nls_ja extends ListResourceBundle
                           "インターフェースから送信されたオクテットの総数 (フレーム文字を含む)。1.3.6.1.2.1.2.2.1.16"
             },
           {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
-                          "このサブレイヤーによって高位の (サブ) レイヤーに送られ、このサブレイヤーでマルチキャスト・アドレスにアドレッシングされたパケットの数。1.3.6.1.2.1.31.1.1.2"
+                          "このサブレイヤーによって高位の (サブ) レイヤーに送られ、このサブレイヤーでマルチキャスト・アドレスにアドレッシングされたパケットの数。1.3.6.1.2.1.31.1.1.1.2"
             },
           {"MsmtTyp.MsmtTyp_Ds.OPC MCP Vary WS Status Events",
                           "現行プランの変更イベント数。タイプ: WS 状況の変更" },
@@ -583,7 +583,7 @@ public class D07nls_ja extends ListResourceBundle
           {"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents",
                           "オープンされているインシデントの数" },
           {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",
-                          "チェックサムまたはアライメント・エラーのある有効なサイズで受信したパケットの合計数。1.3.6.1.2.1.16.1.1.1.11"
+                          "チェックサムまたはアライメント・エラーのある有効なサイズで受信したパケットの合計数。1.3.6.1.2.1.16.1.1.1.8"
             },
           {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests",
                           "正常に実行されなかった変更要求のパーセント" },
@@ -627,7 +627,7 @@ public class D07nls_ja extends ListResourceBundle
           {"MsmtTyp.MsmtTyp_Ds.No Device",
                           "デバイスが存在していません" },
           {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
-                          "このサブレイヤーによって高位の (サブ) レイヤーに送られ、このサブレイヤーでマルチキャストまたはブロードキャスト・アドレスにアドレッシングされたパケットの数。1.3.6.1.2.1.31.1.1.1.3"
+                          "このサブレイヤーによって高位の (サブ) レイヤーに送られ、このサブレイヤーでマルチキャストまたはブロードキャスト・アドレスにアドレッシングされたパケットの数。1.3.6.1.2.1.2.2.1.12"
             },
           {"MsmtTyp.MsmtTyp_Ds.ifOutErrors",
                           "パケット指向インターフェースでの、エラーのために送信できなかったアウトバウンド・パケットの数。1.3.6.1.2.1.2.2.1.20"

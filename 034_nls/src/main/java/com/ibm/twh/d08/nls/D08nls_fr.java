@@ -1007,7 +1007,7 @@ public class D08nls_fr extends ListResourceBundle
 										"Espace mémoire total de sauvegarde pour la classe d'archivage sélectionnée"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",
-								"Nombre de paquets, livrés par cette sous-couche à une (sous)-couche supérieure, qui n'étaient pas destinés à une adresse de diffusion ou de multidiffusion de cette sous-couche.  1.3.6.1.2.1.2.2.1.17"},
+								"Nombre de paquets, livrés par cette sous-couche à une (sous)-couche supérieure, qui n'étaient pas destinés à une adresse de diffusion ou de multidiffusion de cette sous-couche.  1.3.6.1.2.1.2.2.1.11"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",
 								"Mesure du trafic (à savoir, le pourcentage de bande passante utilisée pour l'intervalle de sondage précédent.  1.3.6.1.4.1.9.5.1.1.32.1.2"},
@@ -1081,7 +1081,7 @@ public class D08nls_fr extends ListResourceBundle
 								"Nombre total d'octets transmis hors de l'interface, y compris les caractères d'encadrement.  1.3.6.1.2.1.2.2.1.16"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
-								"Nombre de paquets, livrés par cette sous-couche à une (sous)-couche supérieure, destinés à une adresse de multidiffusion de cette sous-couche.  1.3.6.1.2.1.31.1.1.2"},
+								"Nombre de paquets, livrés par cette sous-couche à une (sous)-couche supérieure, destinés à une adresse de multidiffusion de cette sous-couche.  1.3.6.1.2.1.31.1.1.1.2"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.DFSMS Largest Used Extent",												"Domaine maximal utilisé dans le groupe d'archivage"},
 
@@ -1100,7 +1100,7 @@ public class D08nls_fr extends ListResourceBundle
 								      {"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents",															"Nombre d'incidents qui ont été ouverts"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",
-								"Nombre total de paquets reçus, de taille valide, avec des erreurs d'alignement ou de total de contrôle.  1.3.6.1.2.1.16.1.1.1.11"},
+								"Nombre total de paquets reçus, de taille valide, avec des erreurs d'alignement ou de total de contrôle.  1.3.6.1.2.1.16.1.1.1.8"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests",
 								"Pourcentage de demandes de modification qui ont échoué"},
@@ -1155,7 +1155,7 @@ public class D08nls_fr extends ListResourceBundle
 								      {"MsmtTyp.MsmtTyp_Ds.No Device",																										"Périphérique absent"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
-								"Nombre de paquets, livrés par cette sous-couche à une (sous)-couche supérieure, destinés à une adresse de diffusion ou de multidiffusion de cette sous-couche.  1.3.6.1.2.1.31.1.1.1.3"},
+								"Nombre de paquets, livrés par cette sous-couche à une (sous)-couche supérieure, destinés à une adresse de diffusion ou de multidiffusion de cette sous-couche.  1.3.6.1.2.1.2.2.1.12"},
 
 								      {"MsmtTyp.MsmtTyp_Ds.ifOutErrors",
 								"Pour les interfaces orientées paquets, le nombre de paquets sortants n'ayant pas pu être transmis en raison d'erreurs.  1.3.6.1.2.1.2.2.1.20"},

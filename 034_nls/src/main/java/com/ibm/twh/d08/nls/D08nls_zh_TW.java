@@ -413,7 +413,7 @@ public class D08nls_zh_TW extends ListResourceBundle {
 , {"MsmtTyp.MsmtTyp_Ds.Available","可用資源的時間量"}
 , {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents","已關閉的發生事件數目"}
 , {"MsmtTyp.MsmtTyp_Ds.DFSMS Backup Total Space","用於所選取的儲存體類別的備份儲存體總數量"}
-, {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts","由這個子層遞送至較高 (子) 層，但沒有定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.2.2.1.17"}
+, {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts","由這個子層遞送至較高 (子) 層，但沒有定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.2.2.1.11"}
 , {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter","資料流量計量值，即前一個輪詢間隔的頻寬使用率百分比。1.3.6.1.4.1.9.5.1.1.32.1.2"}
 , {"MsmtTyp.MsmtTyp_Ds.Hits","「Web 伺服器」已處理的命中數目"}
 , {"MsmtTyp.MsmtTyp_Ds.DFSMS Migration Level 1 Space","移轉層次 1 儲存體總數"}
@@ -443,7 +443,7 @@ public class D08nls_zh_TW extends ListResourceBundle {
 , {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"}
 , {"MsmtTyp.MsmtTyp_Ds.Hardware Error","裝置處於硬體錯誤狀態"}
 , {"MsmtTyp.MsmtTyp_Ds.ifOutOctets","已從介面傳輸的位元組總數，包括資料框字元。1.3.6.1.2.1.2.2.1.16"}
-, {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts","由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送位址的封包數目。1.3.6.1.2.1.31.1.1.2"}
+, {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts","由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送位址的封包數目。1.3.6.1.2.1.31.1.1.1.2"}
 , {"MsmtTyp.MsmtTyp_Ds.DFSMS Largest Used Extent","儲存體群組中最大的已使用延伸範圍"}
 , {"MsmtTyp.MsmtTyp_Ds.DFSMS Migration Level 2 Space","移轉層次 2 儲存體總數"}
 , {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent","已傳送的位元組數"}
@@ -451,7 +451,7 @@ public class D08nls_zh_TW extends ListResourceBundle {
 , {"MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests","已取消的變更要求百分比"}
 , {"MsmtTyp.MsmtTyp_Ds.DFSMS Unused DASD Space","未用於專案的總空間量"}
 , {"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents","已開啟的發生事件數目"}
-, {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors","封包大小有效但發生總和檢查或對齊錯誤的接收封包總數。1.3.6.1.2.1.16.1.1.1.11"}
+, {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors","封包大小有效但發生總和檢查或對齊錯誤的接收封包總數。1.3.6.1.2.1.16.1.1.1.8"}
 , {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests","不成功的變更要求百分比"}
 , {"MsmtTyp.MsmtTyp_Ds.ifInErrors","封包導向介面因封包發生錯誤而無法遞送至較高階通訊協定的入埠封包數目。1.3.6.1.2.1.2.2.1.14"}
 , {"MsmtTyp.MsmtTyp_Ds.Medium Buffer Ratio","(BufferMdMiss/bufferMdHit)*100  bufferMdMiss (1.3.6.1.4.1.9.2.1.27) 含有中間緩衝區的遺失數目。BufferMdHit 含有中間緩衝區命中數目。1.3.6.1.4.1.9.2.1.26"}
@@ -473,7 +473,7 @@ public class D08nls_zh_TW extends ListResourceBundle {
 , {"MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests","不成功的變更要求數目"}
 , {"MsmtTyp.MsmtTyp_Ds.Response Time","處理程序回應所花費的時間量"}
 , {"MsmtTyp.MsmtTyp_Ds.No Device","裝置沒有出現"}
-, {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts","由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.31.1.1.1.3"}
+, {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts","由這個子層遞送至較高 (子) 層，且已定址至這個子層中多點播送或廣播位址的封包數目。1.3.6.1.2.1.2.2.1.12"}
 , {"MsmtTyp.MsmtTyp_Ds.ifOutErrors","封包導向介面因封包發生錯誤而無法傳輸的離埠封包數目。1.3.6.1.2.1.2.2.1.20"}
 , {"MsmtTyp.MsmtTyp_Ds.etherStatsMulticastPkts","已收到且被引導至多點播送位址 (不包括廣播位址) 的良好封包總數。1.3.6.1.2.1.16.1.1.1.7"}
 , {"MsmtTyp.MsmtTyp_Ds.Free Space","可用空間"}

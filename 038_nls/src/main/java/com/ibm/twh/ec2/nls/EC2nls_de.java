@@ -819,7 +819,7 @@ private static final Object[][] contents_ = {
 
 { "MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "Anzahl der Ereignisse, die geschlossen wurden"},
 
-{ "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl der Pakete, die von dieser untergeordneten Ebene an eine h\u00f6here Ebene gesendet wurden, und nicht an eine Multicast- oder Broadcast-Adresse auf dieser Ebene gerichtet worden waren. 1.3.6.1.2.1.2.2.1.17"},
+{ "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl der Pakete, die von dieser untergeordneten Ebene an eine h\u00f6here Ebene gesendet wurden, und nicht an eine Multicast- oder Broadcast-Adresse auf dieser Ebene gerichtet worden waren. 1.3.6.1.2.1.2.2.1.11"},
 
 { "MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "Messwert f\u00fcr den Datenverkehr, d. h. die Bandbreitennutzung (in %) f\u00fcr das vorangegangene Abfrageintervall. 1.3.6.1.4.1.9.5.1.1.32.1.2"},
 
@@ -865,7 +865,7 @@ private static final Object[][] contents_ = {
 
 { "MsmtTyp.MsmtTyp_Ds.ifOutOctets", "Gesamtzahl der von der Schnittstelle \u00fcbertragenen Oktette, einschlie\u00dflich Rahmenzeichen. 1.3.6.1.2.1.2.2.1.16"},
 
-{ "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl der Pakete, die von dieser untergeordneten Ebene an eine h\u00f6here (untergeordnete) Ebene gesendet wurden und an eine Multicast-Adresse auf dieser Ebene gerichtet worden waren. 1.3.6.1.2.1.31.1.1.2"},
+{ "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl der Pakete, die von dieser untergeordneten Ebene an eine h\u00f6here (untergeordnete) Ebene gesendet wurden und an eine Multicast-Adresse auf dieser Ebene gerichtet worden waren. 1.3.6.1.2.1.31.1.1.1.2"},
 
 { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "Gesendete Bytes"},
 
@@ -875,7 +875,7 @@ private static final Object[][] contents_ = {
 
 { "MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents", "Anzahl der Ereignisse, die ge\u00f6ffnet wurden"},
 
-{ "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl der empfangenen Paket mit zul\u00e4ssiger Gr\u00f6\u00dfe, aber Fehlern bei Kontrollsumme oder Ausrichtung. 1.3.6.1.2.1.16.1.1.1.11"},
+{ "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl der empfangenen Paket mit zul\u00e4ssiger Gr\u00f6\u00dfe, aber Fehlern bei Kontrollsumme oder Ausrichtung. 1.3.6.1.2.1.16.1.1.1.8"},
 
 { "MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests", "Prozentsatz \u00c4nderungsanforderungen, die nicht erfolgreich waren"},
 
@@ -913,7 +913,7 @@ private static final Object[][] contents_ = {
 
 { "MsmtTyp.MsmtTyp_Ds.No Device", "Einheit ist nicht vorhanden"},
 
-{ "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl der Pakete, die von dieser untergeordneten Ebene an eine h\u00f6here (untergeordnete) Ebene gesendet wurden und an eine Multicast- oder Broadcast-Adresse auf dieser Ebene gerichtet worden waren. 1.3.6.1.2.1.31.1.1.1.3"},
+{ "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl der Pakete, die von dieser untergeordneten Ebene an eine h\u00f6here (untergeordnete) Ebene gesendet wurden und an eine Multicast- oder Broadcast-Adresse auf dieser Ebene gerichtet worden waren. 1.3.6.1.2.1.2.2.1.12"},
 
 { "MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Bei paketorientierten Schnittstellen die Zahl der abgehenden Pakete, die aufgrund von Fehlern nicht gesendet werden konnten. 1.3.6.1.2.1.2.2.1.20"},
 

@@ -429,7 +429,7 @@ public class EC2nls_zh_CN extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.Online", "设备联机"},
             {"MsmtTyp.MsmtTyp_Ds.Available", "资源处于可用状态的时间量"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "已关闭的事件数"},
-            {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "由此子层传递到更高（子）层的分组的数目，这些分组未寻址至此子层中的一个多点广播地址或广播地址。1.3.6.1.2.1.2.2.1.17"},
+            {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "由此子层传递到更高（子）层的分组的数目，这些分组未寻址至此子层中的一个多点广播地址或广播地址。1.3.6.1.2.1.2.2.1.11"},
             {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "流量计量值，例如，前一轮询时间间隔的带宽利用百分率。1.3.6.1.4.1.9.5.1.1.32.1.2"},
             {"MsmtTyp.MsmtTyp_Ds.Hits", "Web 服务器处理的命中数"},
             {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "即使未检测到任何能阻止其传送的错误，也被选中废弃的出站分组的数量。1.3.6.1.2.1.2.2.1.19"},
@@ -454,12 +454,12 @@ public class EC2nls_zh_CN extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.ifOutOctets", "传出接口的八位字节总数，包括成帧字符。1.3.6.1.2.1.2.2.1.16"},
             {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
                     "由此子层传送至更高（子）层、且已寻址至此子层中的多点广播地址的分组的数量。"
-                            + "1.3.6.1.2.1.31.1.1.2"},
+                            + "1.3.6.1.2.1.31.1.1.1.2"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "发送的字节数"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Transactions", "资源已更改状态的时间量"},
             {"MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests", "已取消的更改请求百分率"},
             {"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents", "已打开的事件数"},
-            {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "所接收到的带有效大小、有校验和或校正错误的分组总数。1.3.6.1.2.1.16.1.1.1.11"},
+            {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "所接收到的带有效大小、有校验和或校正错误的分组总数。1.3.6.1.2.1.16.1.1.1.8"},
             {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests", "不成功的更改请求百分率"},
             {"MsmtTyp.MsmtTyp_Ds.ifInErrors","对于面向分组的接口，由于包含错误而无法传递到更高层协议的入站分组数。"
                             + "1.3.6.1.2.1.2.2.1.14"},
@@ -482,7 +482,7 @@ public class EC2nls_zh_CN extends ListResourceBundle {
             {"MsmtTyp.MsmtTyp_Ds.Response Time", "进程为响应而花费的时间量"},
             {"MsmtTyp.MsmtTyp_Ds.No Device", "设备不存在"},
             {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "由此子层传送至更高（子）层、且已寻址至此子层中的多点广播地址或广播地址的分组的数量。"
-                    + "1.3.6.1.2.1.31.1.1.1.3"},
+                    + "1.3.6.1.2.1.2.2.1.12"},
             {"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "对于面向分组的接口，由于出错而无法传送的出站分组的数量。1.3.6.1.2.1.2.2.1.20"},
             {"MsmtTyp.MsmtTyp_Ds.etherStatsMulticastPkts", "所接收到的定向至多点广播地址（不包括广播地址）的有效分组的总数。1.3.6.1.2.1.16.1.1.1.7"},
             {"MsmtTyp.MsmtTyp_Ds.Free Space", "可用空间"},

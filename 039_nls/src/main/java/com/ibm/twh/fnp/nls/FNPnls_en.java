@@ -699,7 +699,7 @@ public class FNPnls_en extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Octets Received", "Delta(ifHCInOctets) Number of octets received"},
 		{"MsmtTyp.MsmtTyp_Ds.ifOutOctets", "The total number of octets transmitted out of the interface, including framing characters.  1.3.6.1.2.1.2.2.1.16"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Segments Sent to IP", "Delta(NWMConnOutSegs) The number of segments sent to IP"},
-		{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast address at this sub-layer.  1.3.6.1.2.1.31.1.1.2"},
+		{"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast address at this sub-layer.  1.3.6.1.2.1.31.1.1.1.2"},
 		{"MsmtTyp.MsmtTyp_Ds.Inbound Kilobytes Over 1 Minute", "ibmOSAExpPerfDataLP* Inbound 1 Minute  The average over a 1 minute interval of the number of inbound kilobytes processed for a specific image"},
 		{"MsmtTyp.MsmtTyp_Ds.Number of FTP Login Failures", "Number of FTP login failures"},
 
@@ -831,7 +831,7 @@ public class FNPnls_en extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "The number of incidents that have been closed"},
 
 		{"MsmtTyp.MsmtTyp_Ds.Number of Out-of-Order Segments Received", "Delta(NWMConnOutOfOrderCount) The number of out-of-order segments received."},
-		{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.17"},
+		{"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.11"},
 		{"MsmtTyp.MsmtTyp_Ds.High-Performance Routing Transmit Packet Rate", "Delta(HPRConnDS_NLPOut_Info)/Delta(sec)"},
 		{"MsmtTyp.MsmtTyp_Ds.Round Trip Response Time Variance", "NWMConnRoundTripVar Round trip response time variance"},
 
@@ -872,7 +872,7 @@ public class FNPnls_en extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests", "The percent of change requests that were emergency requests"},
 		{"MsmtTyp.MsmtTyp_Ds.No Device", "Device is not present"},
 
-		{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.31.1.1.1.3"},
+		{"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.12"},
 		{"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Receive Datagram Rate", "Number of datagrams received/Delta(sec)"},
 		{"MsmtTyp.MsmtTyp_Ds.Times Local Window Size Set to Zero", "Delta(NWMConnLcl0WindowCount) Number of times local window size was set to zero."},
 		{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent to IP", "Delta(NWMConnBytesOut) The number of bytes sent to IP"},
@@ -924,7 +924,7 @@ public class FNPnls_en extends ListResourceBundle {
 		{"MsmtTyp.MsmtTyp_Ds.High-Performance Routing Packets Retransmission Rate", "High-performance routing packets retransmission rate.  HPRConnDS_Num_Rexmitted_NLPS/Delta(sec)"},
 		{"MsmtTyp.MsmtTyp_Ds.Inbound Packets in Error", "Delta(ifInErrors) The number of inbound packets that could not be transmitted because of errors."},
 		{"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Out Datagrams", "Delta(udpOutDatagrams) Number of datagrams sent"},
-		{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Total number of packets received with valid size with checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.11"},
+		{"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Total number of packets received with valid size with checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.8"},
 
 		{"MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate", "Number of bytes received rate"},
 		{"MsmtTyp.MsmtTyp_Ds.ifInErrors", "For packet-oriented interfaces, the number of inbound packets that contained errors preventing them from being delivered to a higher-layer protocol.  1.3.6.1.2.1.2.2.1.14"},

@@ -921,7 +921,7 @@ public class FNPnls_zh_CN extends ListResourceBundle {
 					"Delta(NWMConnOutSegs) 已发送到 IP 的段的数目" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
-					"由此子层传递到更高（子）层的信息包的数目，这些信息包在此子层中寻址至一个多点广播地址。1.3.6.1.2.1.31.1.1.2" },
+					"由此子层传递到更高（子）层的信息包的数目，这些信息包在此子层中寻址至一个多点广播地址。1.3.6.1.2.1.31.1.1.1.2" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.Inbound Kilobytes Over 1 Minute",
 					"ibmOSAExpPerfDataLP* "
@@ -1198,7 +1198,7 @@ public class FNPnls_zh_CN extends ListResourceBundle {
 			{
 					"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",
 					"由此子层传递到更高（子）层的信息包的数目，这些信息包未在此子层中寻址至一个多点广播地址或广播地址。"
-							+ "1.3.6.1.2.1.2.2.1.17" },
+							+ "1.3.6.1.2.1.2.2.1.11" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.High-Performance Routing Transmit Packet Rate",
 					"Delta(HPRConnDS_NLPOut_Info)/Delta(sec)" },
@@ -1289,7 +1289,7 @@ public class FNPnls_zh_CN extends ListResourceBundle {
 			{ "MsmtTyp.MsmtTyp_Ds.No Device", "设备不存在" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
-					"由此子层传递到更高（子）层的信息包的数目，这些信息包在此子层中寻址至一个多点广播地址或广播地址。1.3.6.1.2.1.31.1.1.1.3" },
+					"由此子层传递到更高（子）层的信息包的数目，这些信息包在此子层中寻址至一个多点广播地址或广播地址。1.3.6.1.2.1.2.2.1.12" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.User Datagram Protocol Receive Datagram Rate",
 					"已接收数据报的数目/Delta(sec)" },
@@ -1405,7 +1405,7 @@ public class FNPnls_zh_CN extends ListResourceBundle {
 			{
 					"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",
 					"已接收的大小有效且带有校验和或校正错误的信息包的总数。"
-							+ "1.3.6.1.2.1.16.1.1.1.11" },
+							+ "1.3.6.1.2.1.16.1.1.1.8" },
 			{ "MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate", "接收字节的速率" },
 			{
 					"MsmtTyp.MsmtTyp_Ds.ifInErrors",

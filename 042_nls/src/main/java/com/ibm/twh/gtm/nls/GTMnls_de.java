@@ -405,7 +405,7 @@ public class GTMnls_de extends ListResourceBundle {
 	    {"MsmtTyp.MsmtTyp_Ds.Online", "Einheit online"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Available", "Dauer der Verfügbarkeit der Ressource"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "Anzahl der geschlossenen Vorfälle"}, //$NON-NLS-1$ //$NON-NLS-2$
-	    {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl der Pakete, die von dieser Unterschicht einer höheren (Unter-)Schicht zugestellt und die nicht an eine Adresse für selektives Rundsenden oder an eine Broadcastadresse auf dieser Unterschicht gesendet wurden. 1.3.6.1.2.1.2.2.1.17"}, //$NON-NLS-1$ //$NON-NLS-2$
+	    {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl der Pakete, die von dieser Unterschicht einer höheren (Unter-)Schicht zugestellt und die nicht an eine Adresse für selektives Rundsenden oder an eine Broadcastadresse auf dieser Unterschicht gesendet wurden. 1.3.6.1.2.1.2.2.1.11"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "Messwert für Datenaustausch, d. h. Prozentsatz der Bandbreitenauslastung für das vorherige Abfrageintervall. 1.3.6.1.4.1.9.5.1.1.32.1.2"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Hits", "Anzahl der vom Web-Server verarbeiteten Treffer"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "Die Anzahl abgehender Pakete, die zum Verwerfen ausgewählt wurden, obwohl keine Fehler erkannt wurden, die deren Übertragung verhindert haben. 1.3.6.1.2.1.2.2.1.19"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -427,12 +427,12 @@ public class GTMnls_de extends ListResourceBundle {
 	    {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Hardware Error", "Einheit befindet sich im Hardwarefehlerstatus."}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.ifOutOctets", "Anzahl der Oktette, die aus der Schnittstelle gesendet wurde, einschlie\u00dflich Rahmenzeichen. 1.3.6.1.2.1.2.2.1.16"}, //$NON-NLS-1$ //$NON-NLS-2$
-	    {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl der Pakete, die von dieser Unterschicht einer höheren (Unter-)Schicht zugestellt und die an eine Adresse für selektives Rundsenden auf dieser Unterschicht gesendet wurden. 1.3.6.1.2.1.31.1.1.2"}, //$NON-NLS-1$ //$NON-NLS-2$
+	    {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl der Pakete, die von dieser Unterschicht einer höheren (Unter-)Schicht zugestellt und die an eine Adresse für selektives Rundsenden auf dieser Unterschicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.2"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "Anzahl der gesendeten Byte."}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Transactions", "Anzahl der Male, die sich die Ressource im geänderten Status befunden hat"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests", "Prozentsatz der Änderungsanforderungen, die abgebrochen wurden"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents", "Anzahl der Vorfälle, die geöffnet wurden"}, //$NON-NLS-1$ //$NON-NLS-2$
-	    {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl der Pakete, die mit gültiger Größe, jedoch mit Prüfsummen- oder Ausrichtungsfehlern empfangen wurden. 1.3.6.1.2.1.16.1.1.1.11"}, //$NON-NLS-1$ //$NON-NLS-2$
+	    {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtzahl der Pakete, die mit gültiger Größe, jedoch mit Prüfsummen- oder Ausrichtungsfehlern empfangen wurden. 1.3.6.1.2.1.16.1.1.1.8"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests", "Prozentsatz der Änderungsanforderungen, die nicht erfolgreich waren"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.ifInErrors", "Bei paketorientierten Schnittstellen: Anzahl eingehender Pakete mit Fehlern, die die Zustellung an ein höheres Protokoll verhindern. 1.3.6.1.2.1.2.2.1.14"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Medium Buffer Ratio", "(BufferMdMiss/bufferMdHit)*100  bufferMdMiss (1.3.6.1.4.1.9.2.1.27) enthält die Anzahl der Datenträgerpufferfehlschläge. BufferMdHit enthält die Anzahl der Datenträgerpuffertreffer. 1.3.6.1.4.1.9.2.1.26"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -451,7 +451,7 @@ public class GTMnls_de extends ListResourceBundle {
 	    {"MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests", "Anzahl der Änderungsanforderungen, die nicht erfolgreich waren"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Response Time", "Dauer bis zur Antwort eines Prozesses"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.No Device", "Einheit nicht vorhanden"}, //$NON-NLS-1$ //$NON-NLS-2$
-	    {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl der Pakete, die von dieser Unterschicht einer höheren (Unter-)Schicht zugestellt und die an eine Adresse für selektives Rundsenden oder an eine Broadcastadresse auf dieser Unterschicht gesendet wurden. 1.3.6.1.2.1.31.1.1.1.3"}, //$NON-NLS-1$ //$NON-NLS-2$
+	    {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl der Pakete, die von dieser Unterschicht einer höheren (Unter-)Schicht zugestellt und die an eine Adresse für selektives Rundsenden oder an eine Broadcastadresse auf dieser Unterschicht gesendet wurden. 1.3.6.1.2.1.2.2.1.12"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Bei paketorientierten Schnittstellen: Anzahl abgehender Pakete, die wegen Fehlern nicht übertragen werden konnten. 1.3.6.1.2.1.2.2.1.20"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.etherStatsMulticastPkts", "Gesamtzahl fehlerfreier Pakete, die empfangen wurden und die an eine Adresse für selektives Rundsenden (nicht an Broadcastadressen) gesendet wurden. 1.3.6.1.2.1.16.1.1.1.7"}, //$NON-NLS-1$ //$NON-NLS-2$
 	    {"MsmtTyp.MsmtTyp_Ds.Free Space", "Freier Speicherbereich"}, //$NON-NLS-1$ //$NON-NLS-2$

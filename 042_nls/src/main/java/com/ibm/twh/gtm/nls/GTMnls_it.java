@@ -402,7 +402,7 @@ private static final Object[][] contents_ =
         {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents",                       "Numero di errori chiusi"},
         {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",                                    "Numero di pacchetti, inoltrati da un sottolivello ad uno più " +
         																	   "alto che non sono stati indirizzati ad un indirizzo multicast o " +
-        																	   "broadcast su questo sottolivello.  1.3.6.1.2.1.2.2.1.17"},
+        																	   "broadcast su questo sottolivello.  1.3.6.1.2.1.2.2.1.11"},
         {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",                                  "Valore metrico di traffico, ad esempio la percentuale di uso a " +
         																	   "banda larga per l'intervallo di ciclo precedente.  1.3.6.1.4.1." +
         																	   "9.5.1.1.32.1.2"},
@@ -439,13 +439,13 @@ private static final Object[][] contents_ =
         																	   "i caratteri di frame.  1.3.6.1.2.1.2.2.1.16"},
         {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",                                "Numero di pacchetti, inoltrati da un sottolivello ad uno più " +
         																	   "alto che non sono stati indirizzati ad un indirizzo multicast " +
-        																	   "su questo sottolivello.  1.3.6.1.2.1.31.1.1.2"},
+        																	   "su questo sottolivello.  1.3.6.1.2.1.31.1.1.1.2"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent",                             "Il numero di byte inviati"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Transactions",                           "Il numero di volte in cui la risorsa ha cambiato stato"},
         {"MsmtTyp.MsmtTyp_Ds.Percent of Cancelled Change Requests",             "La percentuale delle richieste di modifica che sono state annullate"},
         {"MsmtTyp.MsmtTyp_Ds.Number of Opened Incidents",                       "Numero di errori aperti"},
         {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",                         "Numero totale di pacchetti ricevuti con dimensione valida con " +
-        																	   "errori di checksum o allineamento.  1.3.6.1.2.1.16.1.1.1.11"},
+        																	   "errori di checksum o allineamento.  1.3.6.1.2.1.16.1.1.1.8"},
         {"MsmtTyp.MsmtTyp_Ds.Percent of Unsuccessful Change Requests",          "La percentuale delle richieste di modifica che non sono riuscite"},
         {"MsmtTyp.MsmtTyp_Ds.ifInErrors",                                       "Per interfacce orientate su pacchetto, il numero di pacchetti " +
         																	   "interni che contenevano gli errori che impedivano loro di essere " +
@@ -473,7 +473,7 @@ private static final Object[][] contents_ =
         {"MsmtTyp.MsmtTyp_Ds.No Device",                                        "Periferica non presente"},
         {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",                                   "Numero di pacchetti, inoltrati da un sottolivello ad uno più " +
         																	   "alto che non sono stati indirizzati ad un indirizzo multicast " +
-        																	   "o broadcast su questo sottolivello.  1.3.6.1.2.1.31.1.1.1.3"},
+        																	   "o broadcast su questo sottolivello.  1.3.6.1.2.1.2.2.1.12"},
         {"MsmtTyp.MsmtTyp_Ds.ifOutErrors",                                      "Per interfacce orientate su pacchetto, il numero di pacchetti " +
         																	   "in uscita che contenevano gli errori che impedivano loro di " +
         																	   "essere inoltrati.  1.3.6.1.2.1.2.2.1.20"},

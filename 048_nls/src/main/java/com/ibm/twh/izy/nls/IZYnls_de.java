@@ -468,7 +468,7 @@ public class IZYnls_de extends ListResourceBundle {
 			  { "MsmtTyp.MsmtTyp_Ds.Available", "Der Zeitraum, in dem die Ressource verf\u00fcgbar ist" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Transaction_Local_Exceptions", "Zeitlimit\u00fcberschreitungen bei lokalen Transaktionen im Vergleich zu lokalen Transaktionen insgesamt. (Diese Messung wird in der z/OS-Umgebung oder in der Umgebung von IBM WebSphere Application Server 3.5.x nicht erfasst.)" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "Die Anzahl Vorf\u00e4lle, die geschlossen wurden" }, //$NON-NLS-2$
-			  { "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl Pakete, die von dieser Unterebene zu einer h\u00f6heren (Unter-)Ebene geschickt wurde und nicht an eine Multicast- oder Broadcastadresse auf dieser Unterebene adressiert war. 1.3.6.1.2.1.2.2.1.17" }, //$NON-NLS-2$
+			  { "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Anzahl Pakete, die von dieser Unterebene zu einer h\u00f6heren (Unter-)Ebene geschickt wurde und nicht an eine Multicast- oder Broadcastadresse auf dieser Unterebene adressiert war. 1.3.6.1.2.1.2.2.1.11" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "Messung des Datenaustauschs, z.B. der Prozentsatz der Bandbreitenauslastung f\u00fcr das vorherige Sendeaufrufintervall 1.3.6.1.4.1.9.5.1.1.32.1.2" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Web Server Errors", "Anzahl Webserver-Statuscodes mit 500" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Powered Off", "Ger\u00e4t ist ausgeschaltet" }, //$NON-NLS-2$
@@ -483,7 +483,7 @@ public class IZYnls_de extends ListResourceBundle {
 			  { "MsmtTyp.MsmtTyp_Ds.Hardware Error", "Ger\u00e4t befindet sich im Status 'Hardwarefehler'" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.ifOutOctets", "Die gesamte Anzahl \u00fcber die Schnittstelle \u00fcbertragener Oktette, einschliesslich Rahmenzeichen. 1.3.6.1.2.1.2.2.1.16" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Average_Servlet_CPU_Time", "Durchschnittliche CPU-Zeit pro Servletanforderung. (Diese Messung wird nur in der z/OS-Umgebung erfasst.)" }, //$NON-NLS-2$
-			  { "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl Pakete, die von dieser Unterebene zu einer h\u00f6heren (Unter-)Ebene geschickt wurde und an eine Multicastadresse auf dieser Unterebene adressiert war. 1.3.6.1.2.1.31.1.1.2" }, //$NON-NLS-2$
+			  { "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Anzahl Pakete, die von dieser Unterebene zu einer h\u00f6heren (Unter-)Ebene geschickt wurde und an eine Multicastadresse auf dieser Unterebene adressiert war. 1.3.6.1.2.1.31.1.1.1.2" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_unknown", "Serverstatus: unbekannt" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Sent", "Die Anzahl gesendeter Byte" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Transactions", "Die Anzahl Status\u00e4nderungen f\u00fcr die Ressource" }, //$NON-NLS-2$
@@ -505,7 +505,7 @@ public class IZYnls_de extends ListResourceBundle {
 			  { "MsmtTyp.MsmtTyp_Ds.Percent of Emergency Change Requests", "Der Prozentsatz \u00c4nderungsantr\u00e4ge, die Notfall-Anforderungen waren" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Unsuccessful Change Requests", "Die Anzahl \u00c4nderungsantr\u00e4ge, die nicht erfolgreich waren" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Bei paketorientierten Schnittstellen die Anzahl abgehender Pakete, die aufgrund von Fehlern nicht \u00fcbertragen werden konnten. 1.3.6.1.2.1.2.2.1.20" }, //$NON-NLS-2$
-			  { "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl Pakete, die von dieser Unterebene zu einer h\u00f6heren (Unter-)Ebene geschickt wurde und an eine Multicast- oder Broadcastadresse auf dieser Unterebene adressiert war. 1.3.6.1.2.1.31.1.1.1.3" }, //$NON-NLS-2$
+			  { "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Anzahl Pakete, die von dieser Unterebene zu einer h\u00f6heren (Unter-)Ebene geschickt wurde und an eine Multicast- oder Broadcastadresse auf dieser Unterebene adressiert war. 1.3.6.1.2.1.2.2.1.12" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.No Device", "Ger\u00e4t ist nicht vorhanden" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Free Space", "Freier Speicherbereich" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Average_connection_pool_percent_used", "Prozent des durchschnittlich beanspruchten Verbindungspools (Diese Messung wird in der z/OS-Umgebung nicht erfasst.)" }, //$NON-NLS-2$
@@ -545,7 +545,7 @@ public class IZYnls_de extends ListResourceBundle {
 			  { "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_up", "Serverstatus: aktiv" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Average_connection_pool_wait_time", "Durchschnittliche Wartezeit f\u00fcr Verbindungspool pro Zyklus" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Active_threads_to_pool_size_ratio", "Verh\u00e4ltnis aktiver Threads zur Poolgr\u00f6\u00dfe" }, //$NON-NLS-2$
-			  { "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtanzahl empfangener Pakete mit g\u00fcltiger Gr\u00f6\u00dfe, mit Checksum- oder Ausrichtungsfehlern.   1.3.6.1.2.1.16.1.1.1.11" }, //$NON-NLS-2$
+			  { "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Gesamtanzahl empfangener Pakete mit g\u00fcltiger Gr\u00f6\u00dfe, mit Checksum- oder Ausrichtungsfehlern.   1.3.6.1.2.1.16.1.1.1.8" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.ifInErrors", "Bei paketorientierten Schnittstellen die Anzahl eingehender Pakete, die aufgrund von Fehlern nicht an ein Protokoll auf konzeptioneller Ebene \u00fcbertragen werden konnten. 1.3.6.1.2.1.2.2.1.14" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Bytes Received Rate", "Anzahl der empfangenen Byterate" }, //$NON-NLS-2$
 			  { "MsmtTyp.MsmtTyp_Ds.Number of Cancelled Change Requests", "Die Anzahl \u00c4nderungsantr\u00e4ge, die gel\u00f6scht wurden" }, //$NON-NLS-2$

@@ -879,7 +879,7 @@ public class IZYnls_fr extends ListResourceBundle
 ,
                 {"MsmtTyp.MsmtTyp_Ds.Number of Closed Incidents", "Nombre d'incidents fermés" }
 ,
-                {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Nombre de paquets, délivrés par cette sous-couche vers une couche/sous-couche supérieure, qui n'a pas été envoyé vers une adresse de broadcast ou de multidiffusion à cette sous-couche.  1.3.6.1.2.1.2.2.1.17" }
+                {"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts", "Nombre de paquets, délivrés par cette sous-couche vers une couche/sous-couche supérieure, qui n'a pas été envoyé vers une adresse de broadcast ou de multidiffusion à cette sous-couche.  1.3.6.1.2.1.2.2.1.11" }
 ,
                 {"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter", "Valeur de régulation du traffic, par ex. : Le pourcentage d'utilisation de la bande passante pour l'intervalle d'interrogation précédent.  1.3.6.1.4.1.9.5.1.1.32.1.2" }
 ,
@@ -909,7 +909,7 @@ public class IZYnls_fr extends ListResourceBundle
 ,
                 {"MsmtTyp.MsmtTyp_Ds.Average_Servlet_CPU_Time", "Délai moyen du processeur par requête de servlet. (Cette mesure est collectée uniquement dans l'environnement z/OS.)" }
 ,
-                {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Nombre de paquets, délivrés par cette sous-couche vers une couche/sous-couche supérieure, qui a été envoyé vers une adresse de multidiffusion à cette sous-couche.  1.3.6.1.2.1.31.1.1.2" }
+                {"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts", "Nombre de paquets, délivrés par cette sous-couche vers une couche/sous-couche supérieure, qui a été envoyé vers une adresse de multidiffusion à cette sous-couche.  1.3.6.1.2.1.31.1.1.1.2" }
 ,
                 {"MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_unknown", "L'état du serveur est : inconnu" }
 ,
@@ -953,7 +953,7 @@ public class IZYnls_fr extends ListResourceBundle
 ,
                 {"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Pour les interfaces orientées paquets, le nombre de paquets de communication sortante qui ne peut pas être envoyé à cause d'erreurs.  1.3.6.1.2.1.2.2.1.20" }
 ,
-                {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Nombre de paquets, délivrés par cette sous-couche vers une couche/sous-couche supérieure, qui a été envoyé vers une adresse de broadcast ou de multidiffusion à cette sous-couche.  1.3.6.1.2.1.31.1.1.1.3" }
+                {"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts", "Nombre de paquets, délivrés par cette sous-couche vers une couche/sous-couche supérieure, qui a été envoyé vers une adresse de broadcast ou de multidiffusion à cette sous-couche.  1.3.6.1.2.1.2.2.1.12" }
 ,
                 {"MsmtTyp.MsmtTyp_Ds.No Device", "Le périphérique est absent" }
 ,
@@ -1033,7 +1033,7 @@ public class IZYnls_fr extends ListResourceBundle
 ,
                 {"MsmtTyp.MsmtTyp_Ds.Active_threads_to_pool_size_ratio", "Rapport entre la taille du pool et les unités d'exécution actives" }
 ,
-                {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Nombre total de paquets reçus de taille correcte avec des erreurs d'alignement et de total de contrôle.  1.3.6.1.2.1.16.1.1.1.11" }
+                {"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors", "Nombre total de paquets reçus de taille correcte avec des erreurs d'alignement et de total de contrôle.  1.3.6.1.2.1.16.1.1.1.8" }
 ,
                 {"MsmtTyp.MsmtTyp_Ds.ifInErrors", "Pour les interfaces orientées paquets, le nombre de paquets de communication entrante contenant des erreurs, les empêchant d'être délivrés vers une couche de protocole de plus haut niveau.  1.3.6.1.2.1.2.2.1.14" }
 ,

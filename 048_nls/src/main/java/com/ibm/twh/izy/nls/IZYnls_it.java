@@ -1738,7 +1738,7 @@ public class IZYnls_it extends ListResourceBundle
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",
-			"Numero di pacchetti, consegnati da questo sub-layer ad un layer di livello superiore, che non sono stati diretti ad un indirizzo multicast o broadcast su questo sub-layer.  1.3.6.1.2.1.2.2.1.17"
+			"Numero di pacchetti, consegnati da questo sub-layer ad un layer di livello superiore, che non sono stati diretti ad un indirizzo multicast o broadcast su questo sub-layer.  1.3.6.1.2.1.2.2.1.11"
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",
@@ -1798,7 +1798,7 @@ public class IZYnls_it extends ListResourceBundle
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
-			"Numero di pacchetti, consegnati da questo sub-layer ad un layer di livello superiore, che sono stati diretti ad un indirizzo multicast su questo sub-layer.  1.3.6.1.2.1.31.1.1.2"
+			"Numero di pacchetti, consegnati da questo sub-layer ad un layer di livello superiore, che sono stati diretti ad un indirizzo multicast su questo sub-layer.  1.3.6.1.2.1.31.1.1.1.2"
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_unknown",
@@ -1886,7 +1886,7 @@ public class IZYnls_it extends ListResourceBundle
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
-			"Numero di pacchetti consegnati da questo sub-layer ad un layer di livello superiore, che sono stati inviati ad un indirizzo multicast o broadcast su questo sub-layer.  1.3.6.1.2.1.31.1.1.1.3"
+			"Numero di pacchetti consegnati da questo sub-layer ad un layer di livello superiore, che sono stati inviati ad un indirizzo multicast o broadcast su questo sub-layer.  1.3.6.1.2.1.2.2.1.12"
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.No Device",
@@ -2046,7 +2046,7 @@ public class IZYnls_it extends ListResourceBundle
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",
-			"Numero totale di pacchetti ricevuti con dimensioni valide con errori di checksum o di allineamento. 1.3.6.1.2.1.16.1.1.1.11"
+			"Numero totale di pacchetti ricevuti con dimensioni valide con errori di checksum o di allineamento. 1.3.6.1.2.1.16.1.1.1.8"
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.ifInErrors",

@@ -1733,7 +1733,7 @@ public class IZYnls_en extends ListResourceBundle
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.ifInUcastPkts",
-      "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.17"
+      "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were not addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.11"
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.sysTrafficMeter",
@@ -1793,7 +1793,7 @@ public class IZYnls_en extends ListResourceBundle
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.ifInMulticastPkts",
-      "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast address at this sub-layer.  1.3.6.1.2.1.31.1.1.2"
+      "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast address at this sub-layer.  1.3.6.1.2.1.31.1.1.1.2"
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.WebSphere_server_state_unknown",
@@ -1881,7 +1881,7 @@ public class IZYnls_en extends ListResourceBundle
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.ifInNUcastPkts",
-      "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.31.1.1.1.3"
+      "Number of packets, delivered by this sub-layer to a higher (sub-)layer, which were addressed to a multicast or broadcast address at this sub-layer.  1.3.6.1.2.1.2.2.1.12"
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.No Device",
@@ -2041,7 +2041,7 @@ public class IZYnls_en extends ListResourceBundle
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.etherStatsCRCAlignErrors",
-      "Total number of packets received with valid size with checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.11"
+      "Total number of packets received with valid size with checksum or alignment errors.  1.3.6.1.2.1.16.1.1.1.8"
     }
     , {
       "MsmtTyp.MsmtTyp_Ds.ifInErrors",
