@@ -505,7 +505,7 @@ public class BWMnls extends ListResourceBundle
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Number of packets that higher-level protocols requested be transmitted, and which were addressed to a multicast address at this sub-layer, including those that were discarded or not sent.  1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.ifInErrors", "For packet-oriented interfaces, the number of inbound packets that contained errors preventing them from being delivered to a higher-layer protocol.  1.3.6.1.2.1.2.2.1.14"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "For packet-oriented interfaces, the number of outbound packets that could not be transmitted because of errors.  1.3.6.1.2.1.2.2.1.20"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Number of inbound packets which were chosen to be discarded even though no errors had been detected to prevent their being delivered to a higher-layer protocol.  1.3.6.1.2.1.2.2.1.13"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "The number of outbound packets which were chosen to be discarded even though no errors had been detected to prevent their being transmitted.  1.3.6.1.2.1.2.2.1.19"},

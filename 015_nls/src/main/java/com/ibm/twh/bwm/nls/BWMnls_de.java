@@ -491,7 +491,7 @@ public class BWMnls_de extends ListResourceBundle{
 		    {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Anzahl Pakete, deren \u00DCbertragung Protokolle auf h\u00F6heren Ebenen angefordert haben und die an eine Multicast-Adresse auf dieser Subschicht gerichtet waren, einschlie\u00DFlich der Pakete, die gel\u00F6scht oder nicht gesendet wurden.  1.3.6.1.2.1.31.1.1.1.4"},
 		    {"MsmtTyp.MsmtTyp_Ds.ifInErrors", "F\u00FCr paketorientierte Schnittstellen die Anzahl eingehender Pakete, die Fehler enthielten, die die Auslieferung an ein Protokoll auf einer h\u00F6heren Ebene verhindert haben.  1.3.6.1.2.1.2.2.1.14"},
 		    {"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "F\u00FCr paketorientierte Schnittstellen die Anzahl abgehender Pakete, die auf Grund von Fehlern nicht \u00FCbertragen werden konnten.  1.3.6.1.2.1.2.2.1.20"},
-		    {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"},
+		    {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},
 		    {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
 		    {"MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Anzahl eingehender Pakete, die zum L\u00F6schen ausgew\u00E4hlt wurden, obwohl keine Fehler festgestellt wurden, die eine Auslieferung an ein Protokoll auf einer h\u00F6heren Ebene verhindert haben.  1.3.6.1.2.1.2.2.1.13"},
 		    {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "Anzahl abgehender Pakete, die zum L\u00F6schen ausgew\u00E4hlt wurden, obwohl keine Fehler festgestellt wurden, die eine \u00DCbertragung verhindert haben.  1.3.6.1.2.1.2.2.1.19"},

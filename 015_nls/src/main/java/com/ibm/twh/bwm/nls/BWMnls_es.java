@@ -538,7 +538,7 @@ public class BWMnls_es extends ListResourceBundle {
       ,{"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts", "Número de paquetes que los protocolos de nivel superior han solicitado transmitir y que se han dirigido a una dirección de difusión múltiple en esta subcapa, incluidos los que se han descartado o no se han enviado.  1.3.6.1.2.1.31.1.1.1.4"}
       ,{"MsmtTyp.MsmtTyp_Ds.ifInErrors", "Para las interfaces orientadas a paquetes, el número de paquetes de entrada que contenían errores que impedían su transmisión a un protocolo de nivel superior.  1.3.6.1.2.1.2.2.1.14"}
       ,{"MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Para las interfaces orientadas a paquetes, el número de paquetes de salida que no se han podido transmitir a causa de errores.  1.3.6.1.2.1.2.2.1.20"}
-      ,{"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"}
+      ,{"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"}
       ,{"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"}
       ,{"MsmtTyp.MsmtTyp_Ds.ifInDiscards", "Número de paquetes de entrada que se ha decidido descartar aunque no se habían detectado errores que impidiesen su transmisión a un protocolo de nivel superior.  1.3.6.1.2.1.2.2.1.13"}
       ,{"MsmtTyp.MsmtTyp_Ds.ifOutDiscards", "Número de paquetes de salida que se ha decidido descartar aunque no se habían detectado errores que impidiesen su transmisión.  1.3.6.1.2.1.2.2.1.19"}

@@ -508,7 +508,7 @@ public class BWMnls_fr extends ListResourceBundle {
             { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Nombre de paquets dont les protocoles de niveau supérieurs demandaient la transmission et qui ont été adressés à une adresse de multidiffusion à cette sous-couche, y compris ceux qui ont été mis au rebut ou n'ont pas été envoyés.  1.3.6.1.2.1.31.1.1.1.4" },
             { "MsmtTyp.MsmtTyp_Ds.ifInErrors","Pour les interfaces par paquets, le nombre de paquets entrants qui contenaient des erreurs les empêchant d'être distribués à un protocole de couche supérieure.  1.3.6.1.2.1.2.2.1.14" },
             { "MsmtTyp.MsmtTyp_Ds.ifOutErrors","Pour les interfaces par paquets, le nombre des paquets sortants qui n'ont pas pu être transmis à cause d'erreurs.  1.3.6.1.2.1.2.2.1.20" },
-            { "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts" },
+            { "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)" },
             { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
             { "MsmtTyp.MsmtTyp_Ds.ifInDiscards","Nombre de paquets entrants choisis pour être mis au rebut bien qu'aucune erreur n'ait été détectée pour éviter leur distribution à un protocole de couche supérieure.  1.3.6.1.2.1.2.2.1.13" },
             { "MsmtTyp.MsmtTyp_Ds.ifOutDiscards","Le nombre de paquets sortants choisis pour être mis au rebut bien qu'aucune erreur n'ait été détectée pour éviter leur transmission.  1.3.6.1.2.1.2.2.1.19" },

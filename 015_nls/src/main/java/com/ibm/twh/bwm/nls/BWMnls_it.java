@@ -1007,7 +1007,7 @@ public class BWMnls_it extends ListResourceBundle {
 		/* 0467 */	
 		{ "MsmtTyp.MsmtTyp_Ds.ifOutErrors", "Per interfacce orientate ai pacchetti, il numero di pacchetti in uscita che non sono stati trasmessi a causa di errori.  1.3.6.1.2.1.2.2.1.20" },
 		/* 0468 */	
-		{ "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts" },
+		{ "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate", "IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)" },
 		/* 0469 */	
 		{ "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
 		/* 0470 */	

@@ -538,7 +538,7 @@ public class BWMnls_pt_BR extends ListResourceBundle {
          {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","Número de pacotes que foram transmitidos a pedido dos protocolos de nível superior e que estavam destinados a um endereço de multicast nessa subcamada, incluindo aqueles que foram descartados ou não enviados. 1.3.6.1.2.1.31.1.1.1.4"},
          {"MsmtTyp.MsmtTyp_Ds.ifInErrors","Para interface orientada por pacote, o número de pacotes de entrada que continham erros impedindo-os de serem entregues a um protocolo de camada superior. 1.3.6.1.2.1.2.2.1.14"},
          {"MsmtTyp.MsmtTyp_Ds.ifOutErrors","Para interface orientada por pacote, o número de pacotes de saída que não puderam ser transmitidos devido a erros. 1.3.6.1.2.1.2.2.1.20"},
-         {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"},
+         {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},
          {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
          {"MsmtTyp.MsmtTyp_Ds.ifInDiscards","Número de pacotes de entrada que foram escolhidos para serem descartados, embora não tenha sido detectado nenhum erro que os impedisse de serem entregues a um protocolo de camada superior.  1.3.6.1.2.1.2.2.1.13"},
          {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards","O número de pacotes de saída que foram escolhidos para serem descartados, embora não tenha sido detectado nenhum erro que os impedisse de serem transmitidos. 1.3.6.1.2.1.2.2.1.19"},

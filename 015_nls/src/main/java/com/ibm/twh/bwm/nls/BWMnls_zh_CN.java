@@ -482,7 +482,7 @@ public class BWMnls_zh_CN extends ListResourceBundle
      { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","较高级别协议请求传送的数据包数，它寻址本子层上的多点广播地址，包括那些废弃的或未发送的包。1.3.6.1.2.1.31.1.1.1.4" },
      { "MsmtTyp.MsmtTyp_Ds.ifInErrors","对于面向数据包的接口，包含阻碍其传递给较高层协议的错误的入站数据包数目。1.3.6.1.2.1.2.2.1.14" },
      { "MsmtTyp.MsmtTyp_Ds.ifOutErrors","对于面向数据包的接口，因为错误而无法传送的出站数据包数目。1.3.6.1.2.1.2.2.1.20" },
-     { "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts" },
+     { "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)" },
      { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
      { "MsmtTyp.MsmtTyp_Ds.ifInDiscards","被选择废弃的入站数据包数，即使没有检测到有错误阻止它们传递给更高层协议。1.3.6.1.2.1.2.2.1.13" },
      { "MsmtTyp.MsmtTyp_Ds.ifOutDiscards","被选择废弃的出站数据包数，即使没有检测到有错误阻止它们传送。1.3.6.1.2.1.2.2.1.19" },

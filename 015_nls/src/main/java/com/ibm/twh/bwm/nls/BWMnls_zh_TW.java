@@ -501,7 +501,7 @@ public class BWMnls_zh_TW extends ListResourceBundle {
     {"MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts","較高層通訊協定要求傳輸且已送到這個子層的多點播送位址的封包數，包括已捨棄或未傳送的封包。1.3.6.1.2.1.31.1.1.1.4"},
     {"MsmtTyp.MsmtTyp_Ds.ifInErrors","在封包導向的介面中，因為含有錯誤而無法遞送到更高層通訊協定的入埠封包數。1.3.6.1.2.1.2.2.1.14"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutErrors","在封包導向的介面中，因為錯誤而無法傳輸的離埠封包數。1.3.6.1.2.1.2.2.1.20"},
-    {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts"},
+    {"MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate","IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)"},
     {"MsmtTyp.MsmtTyp_Ds.ifInDiscards","即使未偵測到足以造成無法遞送至更高層通訊協定的任何錯誤，仍然選擇捨棄的入埠封包數。1.3.6.1.2.1.2.2.1.13"},
     {"MsmtTyp.MsmtTyp_Ds.ifOutDiscards","即使未偵測到足以造成無法傳輸的任何錯誤，仍然選擇捨棄的離埠封包數。1.3.6.1.2.1.2.2.1.19"},
