@@ -340,7 +340,7 @@ public class BWMnls_pt_BR extends ListResourceBundle {
          {"MUnit.MUnit_Nm.Bps","Bytes por Segundo"},
          {"MUnit.MUnit_Nm.B","Bytes"},
          {"MUnit.MUnit_Nm.GB","Gigabytes"},
-         {"MUnit.MUnit_Nm.Qpm","Quantidade por Segundo"},
+         {"MUnit.MUnit_Nm.Qpm","Quantidade por Minuto"},
          {"MUnit.MUnit_Nm.MBps","Megabytes por Segundo"},
 
          // TmSum.TmSum_Nm - Time Summary
