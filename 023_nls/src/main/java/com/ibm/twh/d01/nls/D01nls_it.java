@@ -498,7 +498,7 @@ public class D01nls_it extends java.util.ListResourceBundle {
 	{ "MsmtTyp.MsmtTyp_Ds.MVS Central Storage CSA Frame Storage","Frame CSA nella memoria centrale" },
 	{ "MsmtTyp.MsmtTyp_Ds.MVS TSO Transactions","Numero di transazioni TSO" },
 	{ "MsmtTyp.MsmtTyp_Ds.MVS TSO Response Time","Tempo di risposta per le transazioni TSO" },
-	{ "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","La percentuale di richieste di modifica che sono state implementate regolarmente con alcuni problemi " },
+	{ "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","Il numero di richieste di modifica che sono state implementate regolarmente con alcuni problemi " },
 	{ "MsmtTyp.MsmtTyp_Ds.Unmanaged","Il periodo di tempo durante il quale la risorsa non viene gestita. " },
 	{ "MsmtTyp.MsmtTyp_Ds.Interface Input Error Rate","IfInErrors*100/(IfInUcastPkts+IfInNUcastPkts)" },
 	{ "MsmtTyp.MsmtTyp_Ds.MVS Nucleus Frame Size","Frame nei nuclei" },

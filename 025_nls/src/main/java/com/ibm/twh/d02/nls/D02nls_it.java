@@ -456,7 +456,7 @@ public class D02nls_it extends ListResourceBundle {
       { "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",
           "La percentuale totale in cui la CPU è impegnata nel periodo di 5 minuti. 1.3.6.1.4.1.9.9.109.1.1.1.1.5" },
       { "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",
-          "La percentuale di richieste di modifica che sono state implementate regolarmente con alcuni problemi " },
+          "Il numero di richieste di modifica che sono state implementate regolarmente con alcuni problemi " },
       { "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate", "IfOutErrors*100/(IfOutUcastPkts+IfOutNUcastPkts)" },
       { "MsmtTyp.MsmtTyp_Ds.ifOutMulticastPkts",
           "Numero dei pacchetti che i protocolli di livello superiore richiedono per la trasmissione e che sono stati indirizzati a un indirizzo multicast su questo livello secondario, inclusi quelli che sono stati eliminati o non inviati. 1.3.6.1.2.1.31.1.1.1.4" },

@@ -515,7 +515,7 @@ public class D04nls_it extends ListResourceBundle {
 {"MsmtTyp.MsmtTyp_Ds.ifInOctets"                                       ,"Il numero totale di ottetti ricevuti sull'interfaccia, inclusi i caratteri. 1.3.6.1.2.1.2.2.1.10"},
 {"MsmtTyp.MsmtTyp_Ds.Closing"                                          ,"Il tempo impiegato per risolvere il problema relativo a una risorsa "},
 {"MsmtTyp.MsmtTyp_Ds.CICS File Control Requests"                       ,"Numero totale delle richieste di controllo file. Incrementato anche se vengono fornite le funzioni della richiesta "},
-{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","La percentuale di richieste di modifica che sono state implementate regolarmente con alcuni problemi "},
+{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","Il numero di richieste di modifica che sono state implementate regolarmente con alcuni problemi "},
 {"MsmtTyp.MsmtTyp_Ds.Unmanaged"                                        ,"Il periodo di tempo durante il quale la risorsa non viene gestita. "},
 {"MsmtTyp.MsmtTyp_Ds.CICS User Task CPU Time "                         ,"Tempo, in secondi, della CPU della task di utente. E' il tempo del processore utilizzato da tutti i task "},
 {"MsmtTyp.MsmtTyp_Ds.CICS MVS LOAD Requests"                           ,"Numero delle volte in cui il programma di caricamento ha emesso una richiesta MVS LOAD "},

@@ -559,7 +559,7 @@ public class D05nls_it extends ListResourceBundle
 		{"MsmtTyp.MsmtTyp_Ds.ifInOctets","Il numero totale di ottetti ricevuti sull'interfaccia, inclusi i caratteri. 1.3.6.1.2.1.2.2.1.10"},
 		{"MsmtTyp.MsmtTyp_Ds.Closing","Il tempo impiegato per risolvere il problema relativo a una risorsa "},
 		{"MsmtTyp.MsmtTyp_Ds.DB2 User Threads","Il numero delle richieste di creazione thread con esito positivo. E' il numero dei thread che sono stati creati, esclusi i thread di accesso del database "},
-		{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","La percentuale di richieste di modifica che sono state implementate regolarmente con alcuni problemi "},
+		{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems","Il numero di richieste di modifica che sono state implementate regolarmente con alcuni problemi "},
 		{"MsmtTyp.MsmtTyp_Ds.DB2 Clean Pages Synchronously Written","Il numero delle pagine ripulite scritte contemporaneamente dal pool virtuale del membro nel pool di buffer del gruppo"},
 		{"MsmtTyp.MsmtTyp_Ds.Unmanaged","Il periodo di tempo durante il quale la risorsa non viene gestita. "},
 		{"MsmtTyp.MsmtTyp_Ds.DB2 List Prefetch Requests","Il numero delle richieste di prelettura elenco emesse"},

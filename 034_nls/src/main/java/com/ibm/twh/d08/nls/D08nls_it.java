@@ -846,7 +846,7 @@ public class D08nls_it extends ListResourceBundle
         {   "MsmtTyp.MsmtTyp_Ds.cpmCPUTotal5min",
                "La percentuale totale in cui la CPU è impegnata nel periodo di 5 minuti. 1.3.6.1.4.1.9.9.109.1.1.1.1.5"},
         {   "MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems",
-               "La percentuale di richieste di modifica che sono state implementate regolarmente con alcuni problemi "},
+               "Il numero di richieste di modifica che sono state implementate regolarmente con alcuni problemi "},
         {   "MsmtTyp.MsmtTyp_Ds.DFSMS Migration Total Space",
                "Migrazione totale della memoria"},
         {   "MsmtTyp.MsmtTyp_Ds.Interface Output Error Rate",

@@ -877,7 +877,7 @@ public class FNPnls_es extends ListResourceBundle {
 	{"MsmtTyp.MsmtTyp_Ds.TCPIP Connection Rate", "ibmMvsTcpListenerAcceptCount/Delta(seg)"},
 	{"MsmtTyp.MsmtTyp_Ds.ifInOctets", "El número total de octetos recibidos en la interfaz, incluidos los caracteres de delimitación de trama. 1.3.6.1.2.1.2.2.1.10"},
 	{"MsmtTyp.MsmtTyp_Ds.Enterprise Extender Transmit Bytes Rate", "Delta(EEConnS_SNA_Bytes_Sent_A)/Delta(seg)"},
-	{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "El porcentaje de peticiones de cambio que se implementaron de forma satisfactoria con algunos problemas"},
+	{"MsmtTyp.MsmtTyp_Ds.Number of Successful Change Requests With Problems", "El número de peticiones de cambio que se implementaron de forma satisfactoria con algunos problemas"},
 	{"MsmtTyp.MsmtTyp_Ds.Unmanaged", "La cantidad de tiempo que el recurso permanece sin gestionar"},
 	{"MsmtTyp.MsmtTyp_Ds.High-Performance Routing Packets Retransmission Rate", "Velocidad de retransmisión de paquetes de High-Performance Routing. HPRConnDS_Num_Rexmitted_NLPS/Delta(seg)"},
 	{"MsmtTyp.MsmtTyp_Ds.Inbound Packets in Error", "Delta(ifInErrors) El número de paquetes de entrada que no se han podido transmitir debido a errores."},
