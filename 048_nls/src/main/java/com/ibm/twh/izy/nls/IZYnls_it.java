@@ -2158,7 +2158,7 @@ public class IZYnls_it extends ListResourceBundle
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.Degrading",
-			"La quantit\u00e0 di tempo per cui la risorsa non \u00e8 in degrado"
+			"La quantit\u00e0 di tempo per cui la risorsa \u00e8 in degrado"
 		},
 		{
 			"MsmtTyp.MsmtTyp_Ds.ifOutBroadcastPkts",
