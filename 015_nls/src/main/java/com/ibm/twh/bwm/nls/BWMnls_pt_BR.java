@@ -158,7 +158,7 @@ public class BWMnls_pt_BR extends ListResourceBundle {
          {"AttrTyp.AttrTyp_Nm.IP_DOMAIN","DomínioIP"},
          {"AttrTyp.AttrTyp_Nm.OS_TYPE","Tipo do sistema operacional"},
          {"AttrTyp.AttrTyp_Nm.DESCRIPTION","Descrição"},
-         {"AttrTyp.AttrTyp_Nm.NAME"," Nome"},
+         {"AttrTyp.AttrTyp_Nm.NAME","Nome"},
 
          // Internet Component Attributes
          {"AttrTyp.AttrTyp_Nm.CONTACT","Nome do Contato"},

@@ -388,7 +388,7 @@ public class GTMnls_pt_BR extends ListResourceBundle
         {"AttrTyp.AttrTyp_Nm.CR_ACT_END",
          "Data e Hora de Encerramento Real do Controle de Mudan\u00E7as"},
         {"AttrTyp.AttrTyp_Nm.NAME",
-         " Nome"},
+         "Nome"},
         {"AttrTyp.AttrTyp_Nm.CR_ACT_OUTAGE_ED",
          "Data e Hora de Encerramento Real da Interrup\u00E7\u00E3o do Controle de Mudan\u00E7as"},
         {"AttrTyp.AttrTyp_Nm.SNA_LINE_TYPE",
